@@ -1,0 +1,79 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DeviceModelRef;
+import java.util.List;
+
+public class ButtonMappingWidget extends AbstractButtonMappingType {
+
+   static final boolean $assertionsDisabled = !ButtonMappingWidget.class.desiredAssertionStatus();
+   public static final ButtonMappingWidget INSTANCE = new ButtonMappingWidget();
+   private static ComponentParameter mappingSetting = null;
+
+
+   private ButtonMappingWidget() {
+      super("button_mapping_widget", 3683);
+   }
+
+   @Override
+   public void registerParameters() {
+      collectParameters(AbstractButtonMappingType.PARAMETERS);
+   }
+
+   @Override
+   protected void collectParameters(List parameters) {
+      super.collectParameters(parameters);
+   }
+
+   @Override
+   public void completeRegistration() {
+      super.completeRegistration();
+   }
+
+   @Override
+   public Class getNodeClass() {
+      return ButtonMapping.class;
+   }
+
+   protected ButtonMapping createModel() {
+      // Bare constructor, so the mapping has not run init; ButtonMapping.create does that.
+      return new ButtonMapping();
+   }
+
+   @Override
+   public boolean isAbstractType() {
+      return false;
+   }
+
+   @Override
+   public String getModulePath() {
+      return "core/mappings";
+   }
+
+   // Created lazily on first access.
+   @Override
+   public ComponentParameter getMappingParameter() {
+      if(mappingSetting == null) {
+         // Built once and kept in a static field, so every caller shares this parameter with
+         // not_engine already set. ControlChangeMappingWidget keeps its own separate parameter
+         // with the same name and id.
+         mappingSetting = new ReferenceParameter("mapping", 10980, INSTANCE, "float_core.manual_button_mapping", "mapping", false, 257);
+         mappingSetting.setAttribute("not_engine", Boolean.valueOf(true));
+      }
+
+      if(!$assertionsDisabled && !Checks.check(mappingSetting != null)) {
+         throw new AssertionError();
+      } else {
+         return mappingSetting;
+      }
+   }
+
+   @Override
+   protected NodeWrapper createNodeWrapper() {
+      return this.createModel();
+   }
+
+   @Override
+   protected DeviceModelRef createDeviceModelRef() {
+      return this.createModel();
+   }
+}

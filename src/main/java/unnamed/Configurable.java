@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only places Configurable under ConfigurationNode.
+ */
+public interface Configurable extends ConfigurationNode {
+}

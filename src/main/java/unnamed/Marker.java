@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Capability.
+ */
+public interface Marker extends Capability {
+}

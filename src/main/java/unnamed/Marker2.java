@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only places Marker2 under Marker.
+ */
+public interface Marker2 extends Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.IOException;
+
+interface Sender {
+    void send() throws IOException;
+}
