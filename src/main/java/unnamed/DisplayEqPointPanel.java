@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.flt.document.core.master.Util;
 import com.drarovan.ramona.core.DeviceModelRef;
 import com.drarovan.ramona.core.DeviceModelView;
-import com.drarovan.ramona.core.ModelValue;
+import com.drarovan.ramona.core.ObjectValue;
 import java.util.List;
 
 public class DisplayEqPointPanel extends DisplayPointPanelItem {
@@ -33,7 +33,7 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
 
     @Override
     public void populate() {
-        addItems(DisplayPointPanelItem.INSTANCE);
+        addItems(PanelItemBase.propertyList);
     }
 
     @Override
@@ -129,15 +129,15 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
         // handled by the superclass.
         switch (idx) {
             case 0x1963:
-                item.property6499 = value; return;
+                item.showLabel = value; return;
             case 0x1a4a:
-                item.property6730 = value; return;
+                item.showModulatedValue = value; return;
             case 0x2a83:
                 item.adaptiveQValue = value; return;
             case 0x2a85:
                 item.relativeQValue = value; return;
             case 0x2b6d:
-                item.property11117 = value; return;
+                item.linked = value; return;
             default:
                  // The super. call invokes the parent implementation directly. It does not
                  // dispatch to this class's setBooleanProperty override, which would route
@@ -288,15 +288,15 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
         assert Util.isCodeGenEnabled(idx != 0);
         switch (idx) {
             case 0x1964:
-                item.property6500 = value; return;
+                item.offsetX = value; return;
             case 0x1965:
-                item.property6501 = value; return;
+                item.offsetY = value; return;
             case 0x1aee:
-                item.property6894 = value; return;
+                item.interpolationAmount = value; return;
             case 0x1b4f:
-                item.property6991 = value; return;
+                item.gainX = value; return;
             case 0x1b50:
-                item.property6992 = value; return;
+                item.gainY = value; return;
             case 0x3bc0:
                 item.fixedQValue = value; return;
             default:
@@ -419,21 +419,21 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
     }
 
     // Writes the object field directly, without going through the item's setter.
-    protected void setRefField(DisplayEqPointItem item, int idx, ModelValue value) {
-        // Each cast makes the value's runtime type part of the contract. A ModelValue of another
+    protected void setRefField(DisplayEqPointItem item, int idx, ObjectValue value) {
+        // Each cast makes the value's runtime type part of the contract. An ObjectValue of another
         // type throws ClassCastException before anything is stored, while null passes the cast and
         // is written. 0x2932 has no case here, so a direct write for it goes to the superclass.
         assert Util.isCodeGenEnabled(item != null);
         assert Util.isCodeGenEnabled(idx != 0);
         switch (idx) {
             case 0x1976:
-                item.property6518 = (Property6518Type)value; return;
+                item.valueObject = (ValueObject)value; return;
             case 0x19c5:
                 item.fixedTypeValue = (FixedType)value; return;
             case 0x1aed:
-                item.property6893 = (Property6893Type)value; return;
+                item.interpolation = (InterpolationValue)value; return;
             case 0x351a:
-                item.property13594 = (Property13594Type)value; return;
+                item.pointStyle = (PointStyleValue)value; return;
             default:
                 super.setObjectProperty(item, idx, value);
         }
@@ -444,7 +444,7 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
      * 0x2932 can be read here and written through the item's setter. It has no field, assign or
      * listener case in this class, so those requests for it go to the superclass.
      */
-    public ModelValue getRefProperty(DisplayEqPointItem item, int idx) {
+    public ObjectValue getRefProperty(DisplayEqPointItem item, int idx) {
         assert Util.isCodeGenEnabled(item != null);
         assert Util.isCodeGenEnabled(idx != 0);
         switch (idx) {
@@ -464,7 +464,7 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
 
     }
 
-    public void setRefProperty(DisplayEqPointItem item, int idx, ModelValue value) {
+    public void setRefProperty(DisplayEqPointItem item, int idx, ObjectValue value) {
         assert Util.isCodeGenEnabled(item != null);
         assert Util.isCodeGenEnabled(idx != 0);
         switch (idx) {
@@ -484,7 +484,7 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
 
     }
 
-    public void setRefOption(DisplayEqPointItem item, int idx, ModelValue value) {
+    public void setRefOption(DisplayEqPointItem item, int idx, ObjectValue value) {
         assert Util.isCodeGenEnabled(item != null);
         assert Util.isCodeGenEnabled(idx != 0);
         switch (idx) {
@@ -549,9 +549,9 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
         assert Util.isCodeGenEnabled(idx != 0);
         switch (idx) {
             case 0x1970:
-                item.property6512 = (PanelComponent)value; return;
+                item.componentX = (PanelComponent)value; return;
             case 0x1971:
-                item.property6513 = (PanelComponent)value; return;
+                item.componentY = (PanelComponent)value; return;
             case 0x19b3:
                 item.componentQValue = (PanelComponent)value; return;
             case 0x19b4:
@@ -729,24 +729,24 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
     }
 
     @Override
-    public void applyObjectValue(PointItem item, int idx, ModelValue value) {
+    public void applyObjectValue(PointItem item, int idx, ObjectValue value) {
         setRefOption((DisplayEqPointItem)item, idx, value);
 
     }
 
     @Override
-    public void applyObjectProperty(PointItem item, int idx, ModelValue value) {
+    public void applyObjectProperty(PointItem item, int idx, ObjectValue value) {
         setRefProperty((DisplayEqPointItem)item, idx, value);
 
     }
 
     @Override
-    public ModelValue getObjectProperty(PointItem item, int idx) {
+    public ObjectValue getObjectProperty(PointItem item, int idx) {
         return getRefProperty((DisplayEqPointItem)item, idx);
     }
 
     @Override
-    protected void setObjectProperty(PointItem item, int idx, ModelValue value) {
+    protected void setObjectProperty(PointItem item, int idx, ObjectValue value) {
         setRefField((DisplayEqPointItem)item, idx, value);
 
     }
@@ -856,24 +856,24 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
      * overrides call the setter. The protected Option overrides write the field directly.
      */
     @Override
-    public void applyKRefField(ItemContext context, int i, ModelValue value) {
+    public void applyKRefField(ItemContext context, int i, ObjectValue value) {
         setRefOption((DisplayEqPointItem)context, i, value);
 
     }
 
     @Override
-    public void applyKRefProperty(ItemContext context, int i, ModelValue value) {
+    public void applyKRefProperty(ItemContext context, int i, ObjectValue value) {
         setRefProperty((DisplayEqPointItem)context, i, value);
 
     }
 
     @Override
-    public ModelValue readKRef(ItemContext context, int i) {
+    public ObjectValue readKRef(ItemContext context, int i) {
         return getRefProperty((DisplayEqPointItem)context, i);
     }
 
     @Override
-    protected void applyKRefOption(ItemContext context, int i, ModelValue value) {
+    protected void applyKRefOption(ItemContext context, int i, ObjectValue value) {
         setRefField((DisplayEqPointItem)context, i, value);
 
     }
@@ -965,24 +965,24 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
     }
 
     @Override
-    public void applyORefField(ItemBaseContext context, int i, ModelValue value) {
+    public void applyORefField(ItemBaseContext context, int i, ObjectValue value) {
         setRefOption((DisplayEqPointItem)context, i, value);
 
     }
 
     @Override
-    public void applyORefProperty(ItemBaseContext context, int i, ModelValue value) {
+    public void applyORefProperty(ItemBaseContext context, int i, ObjectValue value) {
         setRefProperty((DisplayEqPointItem)context, i, value);
 
     }
 
     @Override
-    public ModelValue readORef(ItemBaseContext context, int i) {
+    public ObjectValue readORef(ItemBaseContext context, int i) {
         return getRefProperty((DisplayEqPointItem)context, i);
     }
 
     @Override
-    protected void applyORefOption(ItemBaseContext context, int i, ModelValue value) {
+    protected void applyORefOption(ItemBaseContext context, int i, ObjectValue value) {
         setRefField((DisplayEqPointItem)context, i, value);
 
     }
@@ -1082,25 +1082,25 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
     }
 
     @Override
-    public void applyVRefField(DeviceModelView context, int i, ModelValue value) {
+    public void applyVRefField(DeviceModelView context, int i, ObjectValue value) {
         setRefOption((DisplayEqPointItem)context, i, value);
 
     }
 
     @Override
-    public void applyVRefProperty(DeviceModelView context, int i, ModelValue value) {
+    public void applyVRefProperty(DeviceModelView context, int i, ObjectValue value) {
         setRefProperty((DisplayEqPointItem)context, i, value);
 
     }
 
     @Override
-    protected void applyVRefOption(DeviceModelView context, int i, ModelValue value) {
+    protected void applyVRefOption(DeviceModelView context, int i, ObjectValue value) {
         setRefField((DisplayEqPointItem)context, i, value);
 
     }
 
     @Override
-    public ModelValue readVRef(DeviceModelView context, int i) {
+    public ObjectValue readVRef(DeviceModelView context, int i) {
         return getRefProperty((DisplayEqPointItem)context, i);
     }
 

@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master;
+
+import unnamed.TypeInfo;
+
+/** Type descriptor installed in float_core. */
+public class ExtraType11 {
+    public static final TypeInfo TYPE = new TypeInfo("extra_type11", 30009);
+}

@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master;
+
+import unnamed.TypeInfo;
+
+/** Type descriptor installed in float_core. */
+public class MasterEffects {
+    public static final TypeInfo INSTANCE = new TypeInfo("master_effects", 30025);
+}

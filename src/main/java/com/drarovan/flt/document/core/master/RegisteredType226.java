@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master;
+
+import unnamed.TypeInfo;
+
+/** Type descriptor installed in float_core. */
+public class RegisteredType226 {
+    public static final TypeInfo TYPE = new TypeInfo("registered_type226", 30055);
+}

@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeInfo;
+
+/** Type descriptor installed in float_core. */
+public class DeviceChain {
+    public static final TypeInfo INSTANCE = new TypeInfo("device_chain", 30081);
+}

@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeInfo;
+
+/** Type descriptor installed in float_core. */
+public class DeviceMeter {
+    public static final TypeInfo INSTANCE = new TypeInfo("device_meter", 30092);
+}

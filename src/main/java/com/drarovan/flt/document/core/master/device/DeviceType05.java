@@ -1,0 +1,8 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.TypeInfo;
+
+/** Type descriptor installed in float_core. */
+public class DeviceType05 {
+    public static final TypeInfo TYPE = new TypeInfo("device_type05", 30112);
+}

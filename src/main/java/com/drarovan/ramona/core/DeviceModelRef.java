@@ -1,0 +1,78 @@
+package com.drarovan.ramona.core;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import unnamed.ChangeNotifier;
+import unnamed.TypeField;
+import unnamed.ValueListener;
+
+/**
+ * The root of the model objects: each has an id of its own, and is usable until it is disposed. A
+ * setter records its change (while the field still holds the old value) so that an open edit can
+ * undo it, stores the value and then tells the listeners of that field.
+ */
+public class DeviceModelRef implements ModelObject {
+    private static final AtomicInteger nextObjectId = new AtomicInteger(1);
+
+    private final int objectId = nextObjectId.getAndIncrement();
+    private boolean disposed;
+    private Map<TypeField, ChangeNotifier> fieldListeners;
+
+    @Override
+    public int getObjectId() {
+        return objectId;
+    }
+
+    public void dispose() {
+        fieldListeners = null;
+        disposed = true;
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    public boolean isAccessible() {
+        return !disposed;
+    }
+
+    /** Records a change of a field of object to newValue in the open edit, if there is one. */
+    protected void recordChange(final TypeField field, final DeviceModelRef object, final Object newValue) {
+        final EditTransaction edit = EditTransaction.current();
+        if (edit != null) {
+            edit.record(object, field, field.getValue(object), newValue);
+        }
+    }
+
+    /** The same for a reference field; owned tells whether the field owns the objects it refers to. */
+    protected void recordChange(final TypeField field, final DeviceModelRef object, final Object newValue, final boolean owned) {
+        recordChange(field, object, newValue);
+    }
+
+    public void addFieldListener(final TypeField field, final ValueListener listener) {
+        if (fieldListeners == null) {
+            fieldListeners = new HashMap<>();
+        }
+        fieldListeners.computeIfAbsent(field, f -> new ChangeNotifier()).addListener(listener);
+    }
+
+    public void removeFieldListener(final TypeField field, final ValueListener listener) {
+        final ChangeNotifier notifier = fieldListeners == null ? null : fieldListeners.get(field);
+        if (notifier != null) {
+            notifier.removeListener(listener);
+            if (notifier.getListenerCount() == 0) {
+                fieldListeners.remove(field);
+            }
+        }
+    }
+
+    /** Tells the listeners of a field of this object its new and old value. */
+    protected void fireFieldChanged(final TypeField field, final Object value, final Object oldValue) {
+        final ChangeNotifier notifier = fieldListeners == null ? null : fieldListeners.get(field);
+        if (notifier != null) {
+            notifier.fireValueChanged(new PropertyRef(this, field), value, oldValue);
+        }
+    }
+}

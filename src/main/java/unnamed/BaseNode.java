@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of the model nodes.
+ */
+public class BaseNode extends NodeWrapper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A capability that a service or model object offers.
+ */
+public interface Capability {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DeviceModelView;
+
+/**
+ * A field whose value is one of the values of an enumeration type.
+ */
+public class EnumParameter extends TypeField {
+    private final EnumDescriptor definition;
+    private final Object defaultValue;
+
+    public EnumParameter(final String name, final int id, final TypeInfo owner, final EnumDescriptor definition,
+                         final Object defaultValue, final int flags) {
+        super(name, id, owner, flags);
+        this.definition = definition;
+        this.defaultValue = defaultValue;
+    }
+
+    public EnumDescriptor getDefinition() {
+        return definition;
+    }
+
+    @Override
+    public Object getDefault() {
+        return defaultValue;
+    }
+
+    @Override
+    public Object getValue(final DeviceModelView object) {
+        return getOwner().getObject(object, getId());
+    }
+
+    @Override
+    public void setValue(final DeviceModelView object, final Object value) {
+        getOwner().setObject(object, getId(), value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The level at which a flag is checked.
+ */
+public enum FlagLevel {
+    MAJOR
+}

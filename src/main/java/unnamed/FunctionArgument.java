@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An argument of a component function.
+ */
+public class FunctionArgument {
+}

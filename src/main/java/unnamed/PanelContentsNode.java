@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The contents node of a main panel, described by a PanelContentsType.
+ */
+public class PanelContentsNode extends BaseNode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * InterpolationModel under the EQ point's name; every InterpolationModel is one.
+ */
+public interface Property10546Type {
+}

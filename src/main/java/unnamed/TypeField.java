@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DeviceModelView;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A field of a model type: its name, its id (the id that the type's field switches route), the
+ * type that owns it, its flags and its attributes (such as not_engine or editor_type).
+ */
+public abstract class TypeField {
+    private final String name;
+    private final int id;
+    private final TypeInfo owner;
+    private final int flags;
+    private final Map<String, Object> attributes = new HashMap<>();
+
+    protected TypeField(final String name, final int id, final TypeInfo owner, final int flags) {
+        this.name = name;
+        this.id = id;
+        this.owner = owner;
+        this.flags = flags;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public TypeInfo getOwner() {
+        return owner;
+    }
+
+    public int getFlags() {
+        return flags;
+    }
+
+    /** The value a new object of the owner type starts with. */
+    public abstract Object getDefault();
+
+    /** Reads this field of an object through the owner type. */
+    public abstract Object getValue(DeviceModelView object);
+
+    /** Sets this field of an object through the owner type, as its setter does. */
+    public abstract void setValue(DeviceModelView object, Object value);
+
+    public synchronized void setAttribute(final String key, final Object value) {
+        attributes.put(key, value);
+    }
+
+    public synchronized Object getAttribute(final String key) {
+        return attributes.get(key);
+    }
+
+    public void put(final String key, final Object value) {
+        setAttribute(key, value);
+    }
+
+    public void setProperty(final String key, final Object value) {
+        setAttribute(key, value);
+    }
+
+    public void putProperty(final String key, final Object value) {
+        setAttribute(key, value);
+    }
+}
