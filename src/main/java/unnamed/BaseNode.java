@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The base of the model nodes.
  */
-public class BaseNode extends NodeWrapper {
+public class BaseNode extends ViewModelRoot {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The contents node of a main panel, described by a PanelContentsType.
  */
-public class PanelContentsNode extends BaseNode {
+public class PanelContentsNode extends NodeWrapper {
 }

@@ -1,5 +1,8 @@
 package com.drarovan.ramona.core;
 
+import com.drarovan.base.serial.InvalidDocumentException;
+import com.drarovan.ramona.serial.DocumentReader;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -9,20 +12,32 @@ import unnamed.TypeField;
 import unnamed.ValueListener;
 
 /**
- * The root of the model objects: each has an id of its own, and is usable until it is disposed. A
- * setter records its change (while the field still holds the old value) so that an open edit can
- * undo it, stores the value and then tells the listeners of that field.
+ * The root of the model objects: each has an id of its own, belongs to the object that owns it
+ * (through one of the owner's fields), and is usable until it is disposed. A setter records its
+ * change (while the field still holds the old value) so that an open edit can undo it, stores the
+ * value and then tells the listeners of that field.
  */
 public class DeviceModelRef implements ModelObject {
     private static final AtomicInteger nextObjectId = new AtomicInteger(1);
 
     private final int objectId = nextObjectId.getAndIncrement();
     private boolean disposed;
+    private DeviceModelRef owner;
+    private Object ownerField;
     private Map<TypeField, ChangeNotifier> fieldListeners;
 
     @Override
     public int getObjectId() {
         return objectId;
+    }
+
+    /** Sets up a new object once it is created; a subclass creates its children here. */
+    protected void initialize() {
+    }
+
+    /** Reads the fields that a stored document holds for this object. */
+    public void read(final DocumentReader reader) throws InvalidDocumentException {
+        reader.readFields(this);
     }
 
     public void dispose() {
@@ -36,6 +51,32 @@ public class DeviceModelRef implements ModelObject {
 
     public boolean isAccessible() {
         return !disposed;
+    }
+
+    public void release() {
+        dispose();
+    }
+
+    public boolean isReleased() {
+        return isDisposed();
+    }
+
+    public boolean isValid() {
+        return isAccessible();
+    }
+
+    /** Makes this object owned by owner through owner's field; null for both releases it. */
+    public void setOwner(final Object field, final DeviceModelRef owner) {
+        this.ownerField = field;
+        this.owner = owner;
+    }
+
+    public DeviceModelRef getOwnerObject() {
+        return owner;
+    }
+
+    public Object getOwnerField() {
+        return ownerField;
     }
 
     /** Records a change of a field of object to newValue in the open edit, if there is one. */
