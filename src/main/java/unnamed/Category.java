@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type descriptor installed in float_core. */
-public class Category {
-    public static final TypeInfo INSTANCE = new TypeInfo("category", 30255);
+/** Type descriptor installed in float_core. Every type descriptor has this role. */
+public interface Category {
+    TypeInfo INSTANCE = new TypeInfo("category", 30255);
 }

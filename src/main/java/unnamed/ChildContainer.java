@@ -4,6 +4,7 @@ import com.drarovan.flt.document.core.iface.MasterItemRef;
 import com.drarovan.flt.document.core.master.MasterItem;
 import com.drarovan.ramona.core.DeviceModelRef;
 import com.drarovan.ramona.core.DeviceModelView;
+import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.ListHandle;
 import java.util.ArrayList;
 import java.util.Collections;

@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-public abstract class ContainerNode extends BaseNode implements Descriptor {
+public abstract class ContainerNode extends BaseNode implements ContainerNodeApi {
     protected ContainerNode() {
         // Starts at -1, so a later applyValue(-1) changes nothing and fires no listener.
         value = -1;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Type descriptor installed in float_core. */
-public class ContextNode {
-    public static final TypeInfo INSTANCE = new TypeInfo("context_node", 30283);
-    public static final TypeInfo xtC = INSTANCE;
+/** Type descriptor installed in float_core. Every type descriptor has this role. */
+public interface ContextNode {
+    TypeInfo INSTANCE = new TypeInfo("context_node", 30283);
+    TypeInfo xtC = INSTANCE;
 }

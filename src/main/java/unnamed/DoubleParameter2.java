@@ -82,7 +82,7 @@ public abstract class DoubleParameter2 extends ManagedObject implements ValuePro
         if (newValue == this.value) {
             return;
         }
-        if (EditScheduler.enabled) {
+        if (EditScheduler.deferEdits) {
             // While EditScheduler is enabled, the commit is deferred. commitValue checks again for
             // a change because the value may differ by the time it runs.
             EditScheduler.schedule(this, this.createContext().getKey(), () -> this.commitValue(newValue));

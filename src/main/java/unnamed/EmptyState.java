@@ -1,7 +1,32 @@
 package unnamed;
 
-/** Type descriptor installed in float_core. */
-public class EmptyState {
-    public static final TypeInfo TYPE = new TypeInfo("empty_state", 30453);
-    public static final TypeInfo Qrv = TYPE;
+import com.drarovan.ramona.core.DeviceModelRef;
+
+/**
+ * Type descriptor of the document nodes with no fields of their own (DocumentNodeBase, made as
+ * DocumentRef). Installed in float_core as TYPE and, for the passes, as Qrv.
+ */
+public class EmptyState extends TypeInfo {
+    public static final EmptyState INSTANCE = new EmptyState("empty_state", 30453);
+    public static final EmptyState TYPE = INSTANCE;
+    public static final EmptyState Qrv = INSTANCE;
+
+    private EmptyState(final String name, final int id) {
+        super(name, id);
+    }
+
+    @Override
+    public Class getObjectClass() {
+        return DocumentRef.class;
+    }
+
+    @Override
+    public boolean isAbstract() {
+        return false;
+    }
+
+    @Override
+    protected DeviceModelRef createObject() {
+        return new DocumentRef();
+    }
 }

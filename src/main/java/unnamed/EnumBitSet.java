@@ -13,8 +13,8 @@ import java.util.Set;
  */
 public final class EnumBitSet extends AbstractSet {
     /**
-     * Exact class of the constants. contains() compares against it with getClass(), so elements of
-     * any other type are never members.
+     * Declaring class of the constants (getDeclaringClass(), which is also right for constants with
+     * a body). contains() compares against it, so elements of any other type are never members.
      */
     final Class enumType;
     final int bits;
@@ -39,7 +39,7 @@ public final class EnumBitSet extends AbstractSet {
     }
 
     public static Set of(final Enum e0, final Enum e1, final Enum e2, final Enum e3) {
-        final Class enumType = e0.getClass();
+        final Class enumType = e0.getDeclaringClass();
         // Masks use 1 << ordinal on an int, and Java takes int shift counts modulo 32. Enums with
         // more than 32 constants therefore fall back to Set.of so that ordinals never share a bit.
         if (enumType.getEnumConstants().length > 32) {
@@ -56,7 +56,7 @@ public final class EnumBitSet extends AbstractSet {
         if (es.length < 3) {
             return Set.of(es);
         }
-        final Class enumType = es[0].getClass();
+        final Class enumType = es[0].getDeclaringClass();
         if (enumType.getEnumConstants().length > 32) {
             return Set.of(es);
         }
@@ -79,7 +79,7 @@ public final class EnumBitSet extends AbstractSet {
         int bits = 0;
         for (final Enum e : (Collection<Enum>)coll) {
             if (enumType == null) {
-                enumType = e.getClass();
+                enumType = e.getDeclaringClass();
                 // The first element fixes the enum type for the mask. Oversized enums keep the
                 // general immutable copy.
                 if (enumType.getEnumConstants().length > 32) {
@@ -88,7 +88,7 @@ public final class EnumBitSet extends AbstractSet {
             }
             else {
                 // Mixing enum types is only detected when assertions are enabled.
-                assert Assertions2.check(e.getClass() == enumType);
+                assert Assertions2.check(e.getDeclaringClass() == enumType);
             }
             bits |= 1 << e.ordinal();
         }
@@ -145,7 +145,7 @@ public final class EnumBitSet extends AbstractSet {
             int x = 0;
             for (final Enum e3 : (Collection<Enum>)c0) {
                 if (enumType == null) {
-                    enumType = e3.getClass();
+                    enumType = e3.getDeclaringClass();
                     if (enumType.getEnumConstants().length > 32) {
                         // For an enum of more than 32 constants, the intersection is computed
                         // element by element and returned as an immutable copy.
@@ -159,7 +159,7 @@ public final class EnumBitSet extends AbstractSet {
             int y = 0;
             for (final Enum e4 : (Collection<Enum>)c1) {
                 if (enumType == null) {
-                    enumType = e4.getClass();
+                    enumType = e4.getDeclaringClass();
                     if (enumType.getEnumConstants().length > 32) {
                     }
                 }
@@ -210,7 +210,7 @@ public final class EnumBitSet extends AbstractSet {
         if (o == null) {
             return false;
         }
-        if (o.getClass() != this.enumType) {
+        if (!(o instanceof Enum) || ((Enum) o).getDeclaringClass() != this.enumType) {
             return false;
         }
         // The membership test is a single bit check at the constant's ordinal.

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Type descriptor installed in float_core. */
-public class SourceContext {
-    public static final TypeInfo INSTANCE = new TypeInfo("source_context", 31116);
-    public static final TypeInfo kAn = INSTANCE;
+/** Type descriptor installed in float_core. Every type descriptor has this role. */
+public interface SourceContext {
+    TypeInfo INSTANCE = new TypeInfo("source_context", 31116);
+    TypeInfo kAn = INSTANCE;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type descriptor installed in float_core. */
-public class TransportContext {
-    public static final TypeInfo TYPE = new TypeInfo("transport_context", 31152);
+/** Type descriptor installed in float_core. Every type descriptor has this role. */
+public interface TransportContext {
+    TypeInfo TYPE = new TypeInfo("transport_context", 31152);
 }

@@ -16,7 +16,7 @@ import java.util.Map;
  * (postInitialize). Subclasses route the ids of their own fields and pass every other id on to their
  * superclass; an id that reaches this class belongs to no field of the type.
  */
-public class TypeInfo {
+public class TypeInfo implements Category, RootContext, TransportContext, ContextNode, SourceContext {
     private final String name;
     private final int id;
     private TypeInfo superType;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Type descriptor installed in float_core. */
-public class ValueNode {
-    public static final TypeInfo TYPE = new TypeInfo("value_node", 31168);
+/**
+ * A node that shows values, such as a value parameter or a value context. Installed in float_core as
+ * TYPE.
+ */
+public interface ValueNode {
+    TypeInfo TYPE = new TypeInfo("value_node", 31168);
 }

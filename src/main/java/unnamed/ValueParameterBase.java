@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Holds a primary int, a secondary int and a double. Each has its own change path and listener
  * registry, and every change runs in the same order: record, store, hook, then notify.
  */
-public abstract class ValueParameterBase extends NodeBase implements ValueNode {
+public abstract class ValueParameterBase extends NodeBase implements ValueNode, ValueParameterApi {
 
     protected ValueParameterBase() {
     }

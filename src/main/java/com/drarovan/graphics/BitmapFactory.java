@@ -70,8 +70,7 @@ public interface BitmapFactory
       final int width = image.getWidth();
       final int height = image.getHeight();
       final int stride = stride(format, width);
-      final NativeMemoryBlock srcBlock = BITMAP_CACHE.allocate(height * stride
-         * format.getBytesPerPixel());
+      final NativeMemoryBlock srcBlock = BITMAP_CACHE.allocate(height * stride);
       final ByteBuffer buffer = srcBlock.getByteBuffer();
       for (int x = 0; x < image.getWidth(); x++)
       {
@@ -130,14 +129,14 @@ public interface BitmapFactory
       {
          return null;
       }
-      final String fileExtension = FileUtil.getExtension(file).toLowerCase();
+      final String fileExtension = FileUtil.getExtension(file);
       if (fileExtension == null)
       {
          final String path = file.getPath();
          throw new IOException("Could not determine file type for image "
             + path);
       }
-      if (fileExtension.equals("svg"))
+      if (fileExtension.equalsIgnoreCase("svg"))
       {
          return loadStreamWithType(new FileInputStream(
             file.getAbsolutePath()), null, 1);

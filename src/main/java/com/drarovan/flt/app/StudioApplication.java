@@ -1,16 +1,27 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.prefs.DateScopedSettingsObject;
+import com.drarovan.flt.prefs.DateScopedSettingsType;
+import com.drarovan.flt.prefs.NamedObject;
+import com.drarovan.flt.prefs.NamedObjectType;
+
 import unnamed.AtomModuleRegistry;
+import unnamed.DocumentNode;
 import unnamed.FloatCommonAtoms;
 import unnamed.ModuleRegistry;
+import unnamed.SchemaRegistry;
 
 /**
- * The application: main boots it, which creates its module host and installs its modules.
+ * The application: main boots it, which creates its module host and installs its modules, opens a
+ * new project and loads the preferences (made with their defaults: no stored preferences are read).
  */
 public class StudioApplication {
     private static StudioApplication instance;
 
     private final AtomModuleRegistry modules = new AtomModuleRegistry();
+    private DocumentNode project;
+    private NamedObject preferences;
+    private DateScopedSettingsObject dateScopedSettings;
 
     public static StudioApplication getInstance() {
         return instance;
@@ -21,17 +32,39 @@ public class StudioApplication {
         for (final ModuleRegistry module : application.getModules().getModules()) {
             System.out.println("Installed module " + module.getName() + " (" + module.getInstalledTypes().size() + " types installed)");
         }
+        System.out.println("Opened a new project (document " + application.project.getObjectId() + ")");
+        final DateScopedSettingsObject settings = application.dateScopedSettings;
+        System.out.println("Loaded preferences \"" + application.preferences.getName() + "\" (date " + settings.getDateKind()
+                + ", scope " + settings.getScope() + ", filter " + settings.getFilter() + ")");
     }
 
-    /** Creates the application and installs its modules; it is then the one getInstance gives. */
+    /**
+     * Creates the application, installs its modules, opens a new project and loads the
+     * preferences; it is then the one getInstance gives.
+     */
     public static StudioApplication boot() {
         final StudioApplication application = new StudioApplication();
         FloatCommonAtoms.register(application.modules);
+        application.project = SchemaRegistry.INSTANCE.createObject();
+        application.preferences = NamedObjectType.INSTANCE.create("Default");
+        application.dateScopedSettings = DateScopedSettingsType.INSTANCE.createObject();
         instance = application;
         return application;
     }
 
     public AtomModuleRegistry getModules() {
         return modules;
+    }
+
+    public DocumentNode getProject() {
+        return project;
+    }
+
+    public NamedObject getPreferences() {
+        return preferences;
+    }
+
+    public DateScopedSettingsObject getDateScopedSettings() {
+        return dateScopedSettings;
     }
 }

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** A master item, as a container looks it up. */
+public interface MasterItemRef {
+}

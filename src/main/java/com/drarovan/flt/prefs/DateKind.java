@@ -1,0 +1,10 @@
+package com.drarovan.flt.prefs;
+
+/**
+ * Which date a date-scoped setting goes by.
+ */
+public enum DateKind
+{
+    DATE,
+    TIME,
+}

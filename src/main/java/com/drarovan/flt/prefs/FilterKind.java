@@ -1,0 +1,10 @@
+package com.drarovan.flt.prefs;
+
+/**
+ * Which items a date-scoped setting lets through.
+ */
+public enum FilterKind
+{
+    ALL,
+    SELECTED,
+}

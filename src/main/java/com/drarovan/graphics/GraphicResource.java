@@ -1,0 +1,8 @@
+package com.drarovan.graphics;
+
+/**
+ * A vector graphic loaded by an {@link ImageLoader}, to be rasterized at a scale.
+ */
+public interface GraphicResource
+{
+}

@@ -1,0 +1,8 @@
+package com.drarovan.graphics;
+
+/**
+ * A loaded picture.
+ */
+public interface Image
+{
+}

@@ -1,0 +1,8 @@
+package com.drarovan.graphics;
+
+/**
+ * How an image is drawn: its scale and opacity.
+ */
+public record ImageOptions(double scale, double opacity)
+{
+}

@@ -1,0 +1,8 @@
+package com.drarovan.graphics;
+
+/**
+ * A graphic resource rasterized at one scale.
+ */
+public interface RasterImage
+{
+}

@@ -1,0 +1,8 @@
+package com.drarovan.graphics;
+
+/**
+ * How a graphic resource is scaled when loaded.
+ */
+public interface ResourceScaling
+{
+}

@@ -1,0 +1,8 @@
+package com.drarovan.graphics;
+
+/**
+ * The pixel size of a drawing surface.
+ */
+public record SurfaceSize(int width, int height)
+{
+}

@@ -1,0 +1,7 @@
+package com.drarovan.ramona.core;
+
+/**
+ * A model object as a view shows it.
+ */
+public interface ModelView {
+}

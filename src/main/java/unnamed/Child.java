@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A child of a core node. */
+public interface Child extends Item {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that holds configuration. */
+public interface ConfigurationNode {
+}

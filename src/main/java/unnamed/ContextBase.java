@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A container's descriptor, as the root of its context. */
+public interface ContextBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that a control sets. */
+public interface ControlValue {
+}

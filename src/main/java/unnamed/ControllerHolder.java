@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a controller of a linked slot. */
+public interface ControllerHolder {
+}

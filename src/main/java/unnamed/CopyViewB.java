@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A linked slot's canonical copy, as one of its views. */
+public interface CopyViewB {
+}

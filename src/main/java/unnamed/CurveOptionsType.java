@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type descriptor of curve options.
+ */
+public interface CurveOptionsType {
+}

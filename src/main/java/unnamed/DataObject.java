@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter node as a data object. */
+public interface DataObject {
+}

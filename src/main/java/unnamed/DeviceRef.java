@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device, as a reference to it.
+ */
+public interface DeviceRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The DocumentNodeBase that EmptyState creates.
+ */
+public class DocumentRef extends DocumentNodeBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent of a parameterized object. */
+public interface Host extends Parent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a container. */
+public interface Item {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The project's keyboard mapping: a child of the project document. */
+public class KeyboardMapping extends DocumentChild {
+}

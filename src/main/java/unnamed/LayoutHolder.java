@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the layout of a linked slot. */
+public interface LayoutHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as the descriptor of links. */
+public interface LinkDescriptor {
+}

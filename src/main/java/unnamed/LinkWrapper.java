@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model object as a link. */
+public interface LinkWrapper {
+}

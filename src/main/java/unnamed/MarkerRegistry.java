@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The project's markers: a child of the project document. */
+public class MarkerRegistry extends DocumentChild {
+}

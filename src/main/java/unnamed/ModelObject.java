@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter node as a model object. */
+public interface ModelObject {
+}

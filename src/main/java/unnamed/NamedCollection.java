@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A collection whose items are found by name.
+ */
+public interface NamedCollection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor of a kind of node, as a node hands it out. */
+public interface NodeBaseType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Refers a visitor to a node. */
+public interface NodeRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a parameter node. */
+public interface ParamHolder {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DeviceModelRef;
+
+/**
+ * A parameter node that a linked slot holds in one of its parameter fields.
+ */
+public class ParamNode extends DeviceModelRef implements ParamHolder {
+    /** Links this value to the slot that holds it in field; null for both unlinks it. */
+    public void setParentLink(final FieldKey field, final DeviceModelRef slot) {
+        setOwner(field, slot);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that holds a parameter value.
+ */
+public interface ParamValueNode {
+}

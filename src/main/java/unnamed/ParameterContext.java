@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The DoubleParameter2 that ValueContext creates: a value of at least 0 with a display value in [0, 999].
+ */
+public class ParameterContext extends DoubleParameter2 implements ParamValueNode, RootNode {
+    @Override
+    public ParameterContext createControl() {
+        return new ParameterContext();
+    }
+
+    @Override
+    public ValueContext createContext() {
+        return ValueContext.TYPE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The descriptor of the linked slots, as one of its views. */
+public interface ParamsViewF {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object that parameters belong to. */
+public interface Parent {
+}

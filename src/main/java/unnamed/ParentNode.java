@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that parameter nodes belong to. */
+public interface ParentNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The project's patch library: a child of the project document. */
+public class PatchLibrary extends DocumentChild {
+}

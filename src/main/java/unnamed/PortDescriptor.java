@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as the descriptor of ports. */
+public interface PortDescriptor {
+}

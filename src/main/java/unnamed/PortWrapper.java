@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model object as a port. */
+public interface PortWrapper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The project's bank of sends: a child of the project document. */
+public class SendBank extends DocumentChild {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interface of a service. */
+public interface ServiceApi {
+}

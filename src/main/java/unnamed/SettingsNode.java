@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of settings. */
+public interface SettingsNode {
+}

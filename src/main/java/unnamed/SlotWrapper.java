@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model object as a slot. */
+public interface SlotWrapper {
+}

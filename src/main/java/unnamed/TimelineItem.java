@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item on a timeline. */
+public interface TimelineItem {
+}

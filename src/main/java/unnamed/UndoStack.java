@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.drarovan.ramona.core.EditTransaction;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The project's undo history, a child of the project document: each edit performed through it is
+ * one step that undo takes back and redo makes again.
+ */
+public class UndoStack extends DocumentChild {
+    private final List<EditTransaction> done = new ArrayList<>();
+    private final List<EditTransaction> undone = new ArrayList<>();
+
+    /**
+     * Runs edit as one step. Inside another step it becomes part of that step; a step that changed
+     * nothing is not kept. A new step clears the steps that were undone.
+     */
+    public void perform(final String label, final Runnable edit) {
+        final EditTransaction step = new EditTransaction();
+        if (!step.begin(label)) {
+            edit.run();
+            return;
+        }
+        try {
+            edit.run();
+        } finally {
+            step.commit();
+        }
+        if (!step.isEmpty()) {
+            done.add(step);
+            undone.clear();
+        }
+    }
+
+    /** Takes back the last step; false when there is none. */
+    public boolean undo() {
+        if (done.isEmpty()) {
+            return false;
+        }
+        final EditTransaction step = done.removeLast();
+        step.undo();
+        undone.add(step);
+        return true;
+    }
+
+    /** Makes the last undone step again; false when there is none. */
+    public boolean redo() {
+        if (undone.isEmpty()) {
+            return false;
+        }
+        final EditTransaction step = undone.removeLast();
+        step.redo();
+        done.add(step);
+        return true;
+    }
+}

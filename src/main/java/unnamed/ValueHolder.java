@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a value of a model object. */
+public interface ValueHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view of a device. */
+public interface View {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view model of an object.
+ */
+public interface ViewModel {
+}
