@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The project's clip editor state: a child of the project document. */
-public class ClipEditor extends DocumentChild {
+public class ClipEditor extends ParameterContext {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The project's clock: a child of the project document. */
-public class Clock extends DocumentChild {
+public class Clock extends ValueParameter {
 }

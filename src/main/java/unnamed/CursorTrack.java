@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The project's cursor track: a child of the project document. */
-public class CursorTrack extends DocumentChild {
+public class CursorTrack extends Track {
 }

@@ -4,7 +4,4 @@ import com.drarovan.ramona.core.DeviceModelRef;
 
 /** A child of the project document, owned by the document through one of its schema fields. */
 public class DocumentChild extends DeviceModelRef {
-    public void attach(final ComponentParameter field, final AbstractDocumentModel parent) {
-        setOwner(field, parent);
-    }
 }

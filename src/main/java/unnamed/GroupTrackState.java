@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The project's group track state: a child of the project document. */
-public class GroupTrackState extends DocumentChild {
+public class GroupTrackState extends RootDocument {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The project's master channel: a child of the project document. */
-public class MasterChannel extends DocumentChild {
+public class MasterChannel extends SourceNode {
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A mode of the project (automation mode, punch setting, cue level): a child of the project
  * document.
  */
-public class ModeSetting extends DocumentChild {
+public class ModeSetting extends Toggle {
 }

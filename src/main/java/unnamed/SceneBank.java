@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The project's bank of scenes: a child of the project document. */
-public class SceneBank extends DocumentChild {
+public class SceneBank extends OwnerNode {
 }

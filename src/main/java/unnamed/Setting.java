@@ -4,5 +4,5 @@ package unnamed;
  * A setting of the project (play state, record state, tempo, time signature, metronome): a child
  * of the project document.
  */
-public class Setting extends DocumentChild {
+public class Setting extends Model {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The project's bank of tracks: a child of the project document. */
-public class TrackBank extends DocumentChild {
+public class TrackBank extends CoreNode {
 }

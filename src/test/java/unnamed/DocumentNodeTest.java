@@ -17,6 +17,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.app.StudioApplication;
+import com.drarovan.ramona.core.DeviceModelRef;
 import com.drarovan.flt.prefs.DateKind;
 import com.drarovan.flt.prefs.DateScopedSettingsObject;
 import com.drarovan.flt.prefs.FilterKind;
@@ -51,7 +52,7 @@ class DocumentNodeTest {
             if (field.isSynthetic() || field.getName().equals("gridView")) {
                 continue; // gridView: the one field without factory, attach or read block
             }
-            final DocumentChild child = (DocumentChild) field.get(document);
+            final DeviceModelRef child = (DeviceModelRef) field.get(document);
             assertNotNull(child, field.getName());
             assertSame(document, child.getOwnerObject(), field.getName());
             final TypeField ownerField = (TypeField) child.getOwnerField();

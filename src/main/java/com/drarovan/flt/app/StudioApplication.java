@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.flt.document.core.master.EditSession;
 import com.drarovan.flt.prefs.DateScopedSettingsObject;
 import com.drarovan.flt.prefs.DateScopedSettingsType;
 import com.drarovan.flt.prefs.NamedObject;
@@ -46,6 +47,8 @@ public class StudioApplication {
         final StudioApplication application = new StudioApplication();
         FloatCommonAtoms.register(application.modules);
         application.project = SchemaRegistry.INSTANCE.createObject();
+        // The project is edited in a local session, which its objects find through their owners.
+        application.project.attach(null, new EditSession(null));
         application.preferences = NamedObjectType.INSTANCE.create("Default");
         application.dateScopedSettings = DateScopedSettingsType.INSTANCE.createObject();
         instance = application;

@@ -71,6 +71,11 @@ public class DeviceModelRef implements ModelObject {
         this.owner = owner;
     }
 
+    /** The same as setOwner, as a document attaches its children. */
+    public void attach(final Object field, final DeviceModelRef owner) {
+        setOwner(field, owner);
+    }
+
     public DeviceModelRef getOwnerObject() {
         return owner;
     }
