@@ -122,7 +122,7 @@ public abstract class AbstractListContainer extends AutomationClipBase implement
     }
 
     @Override
-    public ChildNode getItemHandle() {
+    public ListContainer getItemHandle() {
         return asRef();
     }
 
@@ -180,7 +180,7 @@ public abstract class AbstractListContainer extends AutomationClipBase implement
     }
 
     @Override
-    public ContainerNode getContainerRef() {
+    public ListContainer getContainerRef() {
         return asRef();
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** Type descriptor installed in float_core. */
-public class Action {
-    public static final TypeInfo INSTANCE = new TypeInfo("action", 30204);
+/**
+ * A controller action: a mapped control performs it when it is pressed and when it is released.
+ * Its type descriptor is installed in float_core.
+ */
+public interface Action {
+    TypeInfo INSTANCE = new TypeInfo("action", 30204);
+
+    void perform(boolean pressed);
 }

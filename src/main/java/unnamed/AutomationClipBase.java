@@ -346,7 +346,7 @@ public abstract class AutomationClipBase extends ClipBase implements EventOwner 
         // start.
         if(joinsPrevious) {
             double previousValue = previous.valueFor(options);
-            this.appendPoint(options.createPoint(event.getStart(), previousValue, Interpolation.HOLD, 0.0));
+            this.insertAt(options.createPoint(event.getStart(), previousValue, Interpolation.HOLD, 0.0), this.indexAt(event.getStart(), false));
             inputValue = previousValue;
         }
         else if(event.getStart() == 0.0) {

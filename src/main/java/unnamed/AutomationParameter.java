@@ -843,7 +843,7 @@ public class AutomationParameter extends TimelineSelection implements TimelineSe
 
         final Automation sel = getFocusedAutomation();
         if (getTargetCount() <= 0 || sel == null) {
-            assert Assert.require((getFallbackAutomation() != null ? stickyRange == getFallbackAutomation().hasStickyRange() : false));
+            assert Assert.require((getFallbackAutomation() != null ? stickyRange == getFallbackAutomation().hasStickyRange() : !stickyRange));
 
             setRangeStart(0.0);
             setRangeEnd(0.0);

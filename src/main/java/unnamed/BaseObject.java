@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.DocumentRoot;
+import com.drarovan.flt.document.core.master.TrackNode;
 import com.drarovan.ramona.core.DeviceModelRef;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.ModelNode;
@@ -43,5 +45,24 @@ public class BaseObject extends BaseNode implements ModelNode {
             }
         }
         return null;
+    }
+
+    /** The launcher track this object belongs to: the nearest of it and its owners that is one. */
+    public TrackNode getTrack() {
+        return (TrackNode) findService(TrackNode.class);
+    }
+
+    /** The launcher grid this object belongs to. */
+    public DocumentRoot getDocument() {
+        return (DocumentRoot) findService(DocumentRoot.class);
+    }
+
+    /** The cells of the lane this object is (or lies in); null outside a lane. */
+    public CellList getCells() {
+        return (CellList) findService(CellList.class);
+    }
+
+    public CellItem getCell(final int index) {
+        return getCells().get(index);
     }
 }

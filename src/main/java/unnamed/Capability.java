@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A capability that a service or model object offers.
  */
-public interface Capability {
+public interface Capability extends Handle {
 }

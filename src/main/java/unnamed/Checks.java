@@ -11,6 +11,10 @@ public final class Checks {
         return condition;
     }
 
+    public static boolean holds(final boolean condition) {
+        return condition;
+    }
+
     public static boolean verify(final boolean condition) {
         return condition;
     }

@@ -611,9 +611,9 @@ class CurveSegmentBuilder extends CurveBuilder {
     TimelinePoint prev = timeline.get(0);
     double prevValue = getValue(prev);
 
-    // Moving prev up to the point's time keeps current and next at equal times, as checkInvariants
+    // Moving prev to the point's time keeps current and next at equal times, as checkInvariants
     // requires.
-    if (prev.getTime() < point.getTime()) {
+    if (prev.getTime() != point.getTime()) {
       prev.setTime(point.getTime());
     }
 

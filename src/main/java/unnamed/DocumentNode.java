@@ -4,6 +4,17 @@ package unnamed;
  * The project document: it makes each of its children as a plain new object of the child's class.
  */
 public class DocumentNode extends AbstractDocumentModel {
+	private TrackList tracks;
+
+	/** The project's tracks (the list is made on first use). */
+	public TrackList getTracks() {
+		if (tracks == null) {
+			tracks = new TrackList();
+			tracks.setOwner(null, this);
+		}
+		return tracks;
+	}
+
 	@Override protected SessionState createSessionState() { return new SessionState(); }
 	@Override protected TrackBank createTrackBank() { return new TrackBank(); }
 	@Override protected ClipSlotBank createClipSlotBank() { return new ClipSlotBank(); }

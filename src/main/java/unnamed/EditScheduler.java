@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DeviceModelView;
+import com.drarovan.ramona.core.ModelObject;
 import com.drarovan.ramona.core.PropertyRef;
 
 import java.util.ArrayList;
@@ -32,6 +33,11 @@ public final class EditScheduler {
         for (final Runnable edit : edits) {
             edit.run();
         }
+    }
+
+    /** Whether the object can be edited now: not while edits are deferred. */
+    public static boolean canEdit(final ModelObject object) {
+        return !deferEdits;
     }
 
     public static void schedule(final DeviceModelView object, final Object field, final Runnable edit) {

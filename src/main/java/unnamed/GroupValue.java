@@ -10,4 +10,10 @@ public class GroupValue extends DeviceModelRef implements ValueHolder {
     public void setParentLink(final FieldKey field, final DeviceModelRef slot) {
         setOwner(field, slot);
     }
+
+    /** A group value holds no amount of its own. */
+    @Override
+    public double getAmount() {
+        return Double.NaN;
+    }
 }

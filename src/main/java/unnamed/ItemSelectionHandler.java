@@ -1424,8 +1424,8 @@ public abstract class ItemSelectionHandler extends ItemSelectionBase
     }
 
     /**
-     * This prefers the previous lane within the same track. When there is none, it moves to a lane
-     * of the previous track, at the same cell index.
+     * This prefers the previous lane within the same track. When there is none, it moves to the last
+     * lane of the previous track, at the same cell index.
      */
     @Override
     public Cursor prevSibling(final ActionContext plan, final Cursor rowCursor)
@@ -1449,7 +1449,7 @@ public abstract class ItemSelectionHandler extends ItemSelectionBase
         {
             return null;
         }
-        final BaseObject lastVisibleRow = LaneNavigation.firstLane(nextKey, unfolded, true);
+        final BaseObject lastVisibleRow = LaneNavigation.lastLane(nextKey, true, unfolded);
         if (lastVisibleRow == null)
         {
             return null;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The project's markers: a child of the project document. */
-public class MarkerRegistry extends DocumentChild {
+public class MarkerRegistry extends DocumentChild implements Marker {
 }

@@ -49,13 +49,12 @@ public class MixerMatrixSceneHeaderWidget extends MixerMatrixSceneHeaderWidgetBa
   return RightPortStyle.getInstance();
 }
  /**
-  * Width is fixed at 37 units and height follows the layout's row count. With a row count of 4
-  * this gives Size(toPixels(37), toPixels(4)).
+  * Width is fixed at 37 units and height is one row of the layout, big or normal as bigHeight is.
   */
  @Override
  public com.drarovan.base.geom.Size getMinSize()
  {
-  return new com.drarovan.base.geom.Size(toPixels(37L),toPixels(enabled.getRowCount()));
+  return new com.drarovan.base.geom.Size(toPixels(37L),toPixels(enabled.getRowHeight(bigHeight)));
 }
  /**
   * Max equals min, so the widget never stretches.

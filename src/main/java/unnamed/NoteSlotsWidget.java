@@ -14,7 +14,7 @@ public class NoteSlotsWidget extends NoteSlotsWidgetBase implements INoteSlotsWi
 		final NoteSlotsWidget retval = new NoteSlotsWidget();
 		retval.init(_source);
 		retval.completeInit();
-		assert (Checks.holds(retval.checkInvariants()));
+		assert (Checks.holds(retval.isValid()));
 		return retval;
 	}
 

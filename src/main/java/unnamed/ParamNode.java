@@ -10,4 +10,15 @@ public class ParamNode extends DeviceModelRef implements ParamHolder {
     public void setParentLink(final FieldKey field, final DeviceModelRef slot) {
         setOwner(field, slot);
     }
+
+    /** The curve context of the nearest owner that gives one, or null. */
+    @Override
+    public PointFactory getParamContextFor() {
+        for (DeviceModelRef owner = getOwnerObject(); owner != null; owner = owner.getOwnerObject()) {
+            if (owner instanceof ParamSource source) {
+                return source.getParamContextFor();
+            }
+        }
+        return null;
+    }
 }

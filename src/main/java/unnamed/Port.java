@@ -1,6 +1,33 @@
 package unnamed;
 
-/** Type descriptor installed in float_core. */
+import com.drarovan.flt.document.core.master.device.Device;
+
+/** An input or output port of a device, known by its name. Its type descriptor is installed in float_core. */
 public class Port {
     public static final TypeInfo INSTANCE = new TypeInfo("port", 30797);
+
+    private final String name;
+    private final boolean input;
+    private Device device;
+
+    Port(final String name, final boolean input) {
+        this.name = name;
+        this.input = input;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isInput() {
+        return input;
+    }
+
+    public Device getDevice() {
+        return device;
+    }
+
+    void setDevice(final Device device) {
+        this.device = device;
+    }
 }

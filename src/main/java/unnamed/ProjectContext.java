@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Type descriptor installed in float_core. */
-public class ProjectContext {
-    public static final TypeInfo TYPE = new TypeInfo("project_context", 30805);
+/** A place in the project where devices are made. Its type descriptor is installed in float_core. */
+public interface ProjectContext {
+    TypeInfo TYPE = new TypeInfo("project_context", 30805);
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceComponent;
-import com.drarovan.ramona.core.DeviceModelRef;
 
-/** The sampler device that a SamplerResourceState belongs to. */
-public class SamplerDevice extends DeviceModelRef implements DeviceComponent {
+/**
+ * The sampler device that a SamplerResourceState belongs to; the samplers that SamplerInstruments
+ * makes are its subclass master.device.SamplerDevice.
+ */
+public class SamplerDevice extends Device implements DeviceComponent {
 }

@@ -1,5 +1,80 @@
 package unnamed;
 
-/** The project's bank of scenes: a child of the project document. */
-public class SceneBank extends OwnerNode {
+import com.drarovan.flt.app.StudioApplication;
+import com.drarovan.ramona.core.PropertyRef;
+
+/**
+ * The project's bank of scenes: a child of the project document. Its primary children are the
+ * scenes; it holds their selection, gives their launcher slots and is the layout of the clip
+ * launcher's rows (one per scene).
+ */
+public class SceneBank extends OwnerNode
+        implements SceneListModel, SlotSource, SlotListModel, ClipLauncherLayout, AbstractModule, Handle {
+    private final SelectionValue selection = new SelectionValue();
+    private final ChangeNotifier layoutListeners = new ChangeNotifier();
+    private boolean bigHeight;
+
+    /** The scene bank of the open project. */
+    public static SceneBank getInstance() {
+        return StudioApplication.getInstance().getProject().getSceneBank();
+    }
+
+    public SelectionValue getSelection() {
+        return selection;
+    }
+
+    /** The scenes, as a list that child listeners observe. */
+    public SceneBank getItems() {
+        return this;
+    }
+
+    public void addChildListener(final ChildListener listener) {
+        addPrimaryObserver(listener);
+    }
+
+    public void removeChildListener(final ChildListener listener) {
+        removePrimaryObserver(listener);
+    }
+
+    @Override
+    public Scene getScene(final int index) {
+        return (Scene) getPrimaryChildAt(index);
+    }
+
+    @Override
+    public int getSlotCount() {
+        return getRowCount();
+    }
+
+    @Override
+    public SceneSlot getSlot(final int index) {
+        return new SceneSlot(getScene(index));
+    }
+
+    @Override
+    public int getRowCount() {
+        return primaryChildCount();
+    }
+
+    @Override
+    public boolean isBigHeight() {
+        return bigHeight;
+    }
+
+    public void setBigHeight(final boolean bigHeight) {
+        if (bigHeight != this.bigHeight) {
+            this.bigHeight = bigHeight;
+            layoutListeners.fireValueChanged(new PropertyRef(this, BIG_HEIGHT), bigHeight, !bigHeight);
+        }
+    }
+
+    @Override
+    public void addLayoutListener(final ValueListener listener) {
+        layoutListeners.addListener(listener);
+    }
+
+    @Override
+    public void removeLayoutListener(final ValueListener listener) {
+        layoutListeners.removeListener(listener);
+    }
 }

@@ -19,11 +19,11 @@ class SceneHeaderClickHandler implements ClickHandler {
 		final long cellX = handler.toPixels(handler.toUnits(xPos));
 		final long sceneIndex = view.indexAt(cellX);
 
-		// Clicks that hit no index are ignored; otherwise the index is converted to units and
-		// narrowed to int, then selected with the additive-modifier flag.
+		// Clicks that hit no index are ignored; otherwise the index is narrowed to int, then
+		// selected with the additive-modifier flag.
 		if (sceneIndex != view.getInvalidIndex()) {
 
-			final long slotIndex = handler.toUnits(sceneIndex);
+			final long slotIndex = sceneIndex;
 			final boolean withinModifier = ModifierKeys.isAdditive(modifiers.getModifiers());
 			context.select((int) slotIndex, withinModifier);
 		}

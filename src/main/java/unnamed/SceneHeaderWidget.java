@@ -17,7 +17,7 @@ public class SceneHeaderWidget extends SceneHeaderWidgetBase implements ISceneHe
 		final SceneHeaderWidget retval = new SceneHeaderWidget();
 		retval.init(_scene);
 		retval.completeInit();
-		assert (Invariants.check(retval.checkInvariants()));
+		assert (Invariants.check(retval.isValid()));
 		return retval;
 	}
 

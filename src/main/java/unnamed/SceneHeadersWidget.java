@@ -18,7 +18,7 @@ public class SceneHeadersWidget extends SceneHeadersWidgetBase
 		final SceneHeadersWidget retval = new SceneHeadersWidget();
 		retval.init(_source);
 		retval.completeInit();
-		assert (Invariants.check(retval.checkInvariants()));
+		assert (Invariants.check(retval.isValid()));
 		return retval;
 	}
 

@@ -339,7 +339,7 @@ public abstract class TimelineHost
 
             if( interpolation == Interpolation.LINEAR )
             {
-                // The existing held point becomes linear. A point with the new value at the next
+                // The existing held point becomes linear. A point with the held level at the next
                 // point's time keeps the segment flat until there, where it steps to the next
                 // level. That point is not added when the levels already match.
                 if( valuePoint
@@ -351,11 +351,11 @@ public abstract class TimelineHost
                     {
                         if( anotherPoint.getTime() > nspos
                             && anotherPoint
-                                .getLevel() != value )
+                                .getLevel() != valuePoint.getLevel() )
                         {
                             placeAt( createPoint(
                                 anotherPoint.getTime(),
-                                value, Interpolation.LINEAR,
+                                valuePoint.getLevel(), Interpolation.LINEAR,
                                 0, params ),
                                 insertionIndex(
                                     anotherPoint.getTime(),
@@ -670,13 +670,13 @@ public abstract class TimelineHost
             startTimePosition, valueAtStart, null, linear,
             istart,
             insertionIndex( startTimePosition,
-                true ),
+                false ),
             getParamContext(), null, false );
 
         final TimelinePoint actualEnd = putPoint(
             endTimePosition, valueLastStart, null,
             true, iend,
-            insertionIndex( endTimePosition, false ),
+            insertionIndex( endTimePosition, true ),
             factory, null, false );
 
         actualStart.markDirty();
@@ -2087,9 +2087,9 @@ public abstract class TimelineHost
         assert Assert.verify( vg != null );
         assert Assert.verify( options != null );
         return TimeSpan.of(
-            startPoint, configOffset,
+            startPoint, length,
             createSegment(
-                length, configOffset, 0.0,
+                startPoint, length, configOffset,
                 vg, options, globalEnd ) );
     }
 
@@ -2106,9 +2106,9 @@ public abstract class TimelineHost
         assert Assert.verify( vg != null );
         assert Assert.verify( options != null );
         return TimeSpan.of( startPoint,
-            configOffset,
+            length,
             createSegmentWithEnd(
-                length, configOffset, 0.0,
+                startPoint, length, configOffset,
                 loopStart, loopEnd, 0,
                 vg, options, globalEnd ) );
     }
@@ -2125,7 +2125,7 @@ public abstract class TimelineHost
     }
 
     @Override
-    public final List getChildren()
+    public List getChildren()
     {
         return List.of();
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An item on a timeline. */
-public interface TimelineItem {
+public interface TimelineItem extends ParamValueNode {
 }

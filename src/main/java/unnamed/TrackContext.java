@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.MasterLane;
 import com.drarovan.flt.document.core.master.device.MasterDevice;
 import com.drarovan.ramona.core.DeviceModelRef;
 import com.drarovan.ramona.core.DeviceModelView;
@@ -60,5 +61,10 @@ public class TrackContext extends TypeInfo {
         } else {
             super.setObject(object, fieldId, value);
         }
+    }
+
+    /** A type descriptor belongs to no track, so it has no master automation lane. */
+    public MasterLane getMasterAutomation() {
+        return null;
     }
 }

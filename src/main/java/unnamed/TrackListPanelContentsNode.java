@@ -18,6 +18,31 @@ public class TrackListPanelContentsNode extends PanelContentsNode {
    private boolean hovered;
    private boolean expanded;
    private final Map<Integer, ChangeNotifier> listenersById = new HashMap<>();
+   private TrackList tracks;
+   private SelectionValue selection;
+
+   /**
+    * Contents that show tracks, with the given selection of them; the selection focus follows the
+    * focus state.
+    */
+   public static TrackListPanelContentsNode create(final TrackList tracks, final SelectionValue selection,
+                                                   final Toggle focusState) {
+      final TrackListPanelContentsNode contents =
+         (TrackListPanelContentsNode) TrackListPanelContents.INSTANCE.createObject();
+      contents.tracks = tracks;
+      contents.selection = selection;
+      contents.selectionFocused = focusState.getValue();
+      focusState.addListener(event -> contents.setSelectionFocused(focusState.getValue()));
+      return contents;
+   }
+
+   public TrackList getTracks() {
+      return tracks;
+   }
+
+   public SelectionValue getSelection() {
+      return selection;
+   }
 
    public boolean isVisible() {
       return visible;

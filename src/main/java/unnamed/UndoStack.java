@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.app.StudioApplication;
 import com.drarovan.ramona.core.EditTransaction;
 
 import java.util.ArrayList;
@@ -9,7 +10,12 @@ import java.util.List;
  * The project's undo history, a child of the project document: each edit performed through it is
  * one step that undo takes back and redo makes again.
  */
-public class UndoStack extends DocumentChild {
+public class UndoStack extends DocumentChild implements AbstractModule, Handle {
+    /** The undo stack of the open project. */
+    public static UndoStack getInstance() {
+        return StudioApplication.getInstance().getProject().getUndoStack();
+    }
+
     private final List<EditTransaction> done = new ArrayList<>();
     private final List<EditTransaction> undone = new ArrayList<>();
 
@@ -28,6 +34,14 @@ public class UndoStack extends DocumentChild {
         } finally {
             step.commit();
         }
+        if (!step.isEmpty()) {
+            done.add(step);
+            undone.clear();
+        }
+    }
+
+    /** Keeps a step committed outside perform as the last step, when it changed something. */
+    public void add(final EditTransaction step) {
         if (!step.isEmpty()) {
             done.add(step);
             undone.clear();

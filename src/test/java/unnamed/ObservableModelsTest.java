@@ -2,179 +2,293 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
 
-import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import com.drarovan.flt.app.StudioApplication;
 import com.drarovan.flt.document.core.master.EditSession;
-import com.drarovan.ramona.core.EditTransaction;
+import com.drarovan.flt.document.core.master.device.AbstractDeviceTarget;
+import com.drarovan.flt.document.core.master.device.DeviceState;
+import com.drarovan.flt.document.core.master.device.DeviceTarget;
+import com.drarovan.flt.document.core.master.device.MasterDevice;
+import com.drarovan.ramona.core.DeviceModelRef;
 
-/**
- * AbstractSetting and ModelBase (through ModelType and Model), AbstractDeviceBase (through Context and
- * ChildNode) and AbstractObservableParameter (through Descriptor.DEFAULT and Wrapper).
- */
+/** The observable model bases, on the objects of the project that the start opens. */
 class ObservableModelsTest {
-    private final List<Object> calls = new ArrayList<>();
-    private final ValueListener listener = e -> calls.addAll(List.of("listener", ((ValueEvent) e).getValue(), ((ValueEvent) e).getOldValue()));
+    private DocumentNode project;
+    private UndoStack history;
 
-    @BeforeAll
-    static void runPasses() {
-        for (final TypeInfo type : List.of(ModelType.INSTANCE, ValueKind.INSTANCE, Context.INSTANCE, Descriptor.DEFAULT)) {
-            type.Qrv();
-            type.Boj();
-            type.kAn();
+    @BeforeEach
+    void boot() {
+        project = StudioApplication.boot().getProject();
+        history = project.getUndoStack();
+    }
+
+    /** Whether base's static listener map of that name holds a notifier for object. */
+    private static boolean notified(final Class<?> base, final String map, final Object object) throws ReflectiveOperationException {
+        final Field field = base.getDeclaredField(map);
+        field.setAccessible(true);
+        return field.get(null) != null && ((Map<?, ?>) field.get(null)).containsKey(object);
+    }
+
+    /**
+     * Sets a property of object twice to a new value, then back: its listener hears (new, old) once,
+     * with the new value already stored. Where base keeps a static map of notifiers, removing the
+     * last listener, and releasing the object, drops the object's notifier.
+     */
+    private static void observe(final DeviceModelRef object, final Class<?> base, final String map, final Consumer<ChangeListener> add,
+                                final Consumer<ChangeListener> remove, final Supplier<Object> get, final Runnable set, final Runnable back)
+            throws ReflectiveOperationException {
+        final Object old = get.get();
+        final List<Object> heard = new ArrayList<>();
+        final ChangeListener listener = e -> heard.addAll(Arrays.asList(((ValueEvent) e).getValue(), ((ValueEvent) e).getOldValue(), get.get()));
+        add.accept(listener);
+        set.run();
+        set.run();
+        assertNotEquals(old, get.get());
+        final Object value = get.get();
+        remove.accept(listener);
+        back.run();
+        assertEquals(Arrays.asList(value, old, value), heard, object.getClass().getSimpleName());
+        if (map != null) {
+            assertFalse(notified(base, map, object));
+            add.accept(listener);
+            object.release();
+            assertFalse(notified(base, map, object));
         }
     }
 
-    /** Whether the static listener map named mapName of base holds a notifier for object. */
-    private static boolean hasNotifier(final Class<?> base, final String mapName, final Object object) throws Exception {
-        final Field field = base.getDeclaredField(mapName);
-        field.setAccessible(true);
-        final Map<?, ?> map = (Map<?, ?>) field.get(null);
-        return map != null && map.containsKey(object);
+    @Test
+    void eachBaseTellsItsListenersOfNewValuesOnly() throws ReflectiveOperationException {
+        final MixerChannel mixer = project.getMixerChannel();
+        observe(mixer, AbstractParameter2.class, "labelListeners", mixer::addLabelListener, mixer::removeLabelListener, mixer::getLabel,
+                () -> mixer.setLabel("cutoff"), () -> mixer.setLabel(""));
+        final ParameterPeer peer = ParameterType.PARAMETER.createObject();
+        observe(peer, AbstractParameter3.class, "stagesListeners", peer::addStagesListener, peer::removeStagesListener, peer::getStages,
+                () -> peer.setStages(16), () -> peer.setStages(0));
+        final CursorTrack track = project.getCursorTrack();
+        observe(track, AbstractParameter4.class, "modeListeners", track::addModeListener, track::removeModeListener, track::getMode,
+                () -> track.setMode(3), () -> track.setMode(0));
+        final Peer target = ParameterDescriptor.INSTANCE.createPeer(new Target());
+        observe(target, AbstractParameter5.class, "valueListeners", target::addValueListener, target::removeValueListener, target::getValue,
+                () -> target.setValue(7), () -> target.setValue(0));
+        final Setting metronome = project.getMetronome();
+        observe(metronome, AbstractSetting.class, "levelListeners", metronome::addLevelListener, metronome::removeLevelListener,
+                metronome::getLevel, () -> metronome.setLevel(3), () -> metronome.setLevel(0));
+        final CursorDevice device = project.getCursorDevice();
+        observe(device, AbstractDeviceBase.class, "enabledListeners", device::addEnabledListener, device::removeEnabledListener,
+                device::isEnabled, () -> device.setEnabled(false), () -> device.setEnabled(true));
+        final ModulatorBank bank = project.getModulatorBank();
+        observe(bank, AbstractObservableParameter.class, "primaryListeners", bank::addPrimaryListener, bank::removePrimaryListener,
+                bank::getPrimaryValue, () -> bank.setPrimaryValue(7), () -> bank.setPrimaryValue(0));
+        final Clock clock = project.getClock();
+        observe(clock, ValueParameterBase.class, "intValueListeners", clock::addIntValueListener, clock::removeIntValueListener,
+                clock::getIntValue, () -> clock.setIntValue(5), () -> clock.setIntValue(0));
+        final GroupTrackState group = project.getGroupTrackState();
+        final ChildNode child = (ChildNode) Context.INSTANCE.createObject();
+        observe(group, AbstractParentNode.class, "valueListeners", group::addValueListener, group::removeValueListener, group::getValue,
+                () -> group.updateValue(child), () -> group.updateValue(null));
+        final TrackBank tracks = project.getTrackBank();
+        observe(tracks, ContainerNode.class, "valueListeners", tracks::addValueListener, tracks::removeValueListener, tracks::getValue,
+                () -> tracks.setValue(3), () -> tracks.setValue(-1));
+        final ClipEditor editor = project.getClipEditor();
+        editor.setDisplay(1200.0); // out of range: clamped before it is stored
+        assertEquals(999.0, editor.getDisplayValue());
+        observe(editor, DoubleParameter2.class, "valueListeners", editor::addValueListener, editor::removeValueListener, editor::getValue,
+                () -> editor.setValue(4.0), () -> editor.setValue(0.0));
+        final Navigator navigator = project.getDeviceNavigator();
+        observe(navigator, AbstractDeviceTarget.class, "visibleListeners", navigator::addVisibleListener, navigator::removeVisibleListener,
+                navigator::isVisible, () -> navigator.setVisible(false), () -> navigator.setVisible(true));
+        final MasterChannel master = project.getMasterChannel();
+        final MasterDevice masterDevice = new MasterDevice();
+        observe(master, DeviceParameter.class, "listeners", master::addListener, master::removeListener, master::getDevice,
+                () -> master.setTarget(masterDevice), () -> master.setDevice(null));
+        // These keep their notifier in a field of their own.
+        final DeviceChain chain = project.getDeviceChain();
+        observe(chain, null, null, chain::addValueListener, chain::removeValueListener, chain::getValue, () -> chain.setValue(5),
+                () -> chain.setValue(0));
+        final ModeSetting mode = project.getAutomationMode();
+        observe(mode, null, null, mode::addListener, mode::removeListener, mode::getValue, () -> mode.setValue(true), () -> mode.setValue(false));
+        final ViewState sidechain = project.getSidechainState();
+        observe(sidechain, null, null, sidechain::addChangeListener, sidechain::removeChangeListener, sidechain::getValue,
+                () -> sidechain.setValue(3), () -> sidechain.setValue(0));
+    }
+
+    private static List<Object> snapshot(final List<Supplier<Object>> state) {
+        return state.stream().map(Supplier::get).toList();
     }
 
     @Test
-    void settingPropertiesStoreRunHookThenListenersAndOwnTheirEndpoints() throws Exception {
-        assertInstanceOf(Model.class, ModelType.INSTANCE.createObject());
-        final Model model = new Model() {
-            @Override
-            protected void onLevelChanged(final int prev) {
-                calls.addAll(List.of("hook", getLevel(), prev));
-            }
-        };
-        model.addLevelListener(listener);
-        model.addLockedListener(listener);
-        model.setLevel(3);
-        model.setLevel(3);
-        model.setLocked(true);
-        model.removeLevelListener(listener);
-        assertFalse(hasNotifier(AbstractSetting.class, "levelListeners", model));
-        model.setLevel(4);
-        assertEquals(List.of("hook", 3, 0, "listener", 3, 0, "listener", true, false, "hook", 4, 3), calls);
+    void eachEditIsOneStepOfTheProjectsUndoHistory() {
+        final MixerChannel mixer = project.getMixerChannel();
+        final ParameterPeer peer = ParameterType.PARAMETER.createObject();
+        final CursorTrack track = project.getCursorTrack();
+        final Peer target = ParameterDescriptor.INSTANCE.createPeer(new Target());
+        final CursorDevice device = project.getCursorDevice();
+        final Clock clock = project.getClock();
+        final GroupTrackState group = project.getGroupTrackState();
+        final ChildNode child = (ChildNode) Context.INSTANCE.createObject();
+        final SceneBank scenes = project.getSceneBank();
+        final ChildItem item = new ChildItem();
+        final Router monitor = project.getInputMonitor();
+        final ParamNode output = new ParamNode();
+        final ClipEditor editor = project.getClipEditor();
+        final Navigator navigator = project.getDeviceNavigator();
+        final DeviceChain chain = project.getDeviceChain();
+        final ModeSetting mode = project.getAutomationMode();
+        final MasterChannel master = project.getMasterChannel();
+        final MasterDevice masterDevice = new MasterDevice();
+        final ViewState sidechain = project.getSidechainState();
+        final GridView view = new GridView();
+        // Each edit with the state it changes. The values of Setting, ModulatorBank and TrackBank are
+        // left out: their setters record nothing.
+        final List<Runnable> edits = List.of(() -> mixer.setMix(0.5), () -> peer.setEnabled(true), () -> track.setSteps(4),
+                () -> target.setMaximum(9), () -> device.setEnabled(false), () -> clock.setIntValue(4), () -> group.updateValue(child),
+                () -> group.addChild(child), () -> scenes.addPrimaryChild(item), () -> monitor.setOutput(output), () -> editor.setValue(7.0),
+                () -> navigator.setVisible(false), () -> chain.setValue(5), () -> mode.setValue(true), () -> master.setDevice(masterDevice),
+                () -> sidechain.setValue(3), () -> track.setOutput(view));
+        final List<Supplier<Object>> state = List.of(mixer::getMix, peer::isEnabled, track::getSteps,
+                target::getMaximum, device::isEnabled, clock::getIntValue, group::getValue,
+                () -> List.copyOf(group.getChildren()), item::getParent, () -> Arrays.asList(monitor.getOutput(), output.getOwnerObject()), editor::getValue,
+                navigator::isVisible, chain::getValue, mode::getValue, master::getDevice,
+                sidechain::getValue, () -> Arrays.asList(track.getOutput(), view.getOwnerObject()));
 
-        final Endpoint first = new Endpoint();
-        final Endpoint second = new Endpoint();
-        model.setSource(first);
-        assertSame(model, first.getOwnerObject());
-        assertSame(ValueKind.INSTANCE.sourceProperty(), first.getOwnerField());
-        model.addSourceListener(e -> calls.add(first.getOwnerObject()));
-        model.setSource(second);
-        assertSame(model, calls.get(calls.size() - 1));
+        final List<Object> before = snapshot(state);
+        edits.forEach(edit -> history.perform("edit", edit));
+        final List<Object> after = snapshot(state);
+        history.perform("same mix", edits.get(0)); // records nothing, so it is no step
+        // Each undo takes back the last edit still done.
+        for (int i = edits.size(); i > 0; i--) {
+            assertNotEquals(before.get(i - 1), after.get(i - 1), "edit " + i);
+            assertEquals(Stream.concat(after.subList(0, i).stream(), before.subList(i, edits.size()).stream()).toList(), snapshot(state));
+            assertTrue(history.undo());
+        }
+        assertEquals(before, snapshot(state));
+        assertFalse(history.undo());
+        edits.forEach(edit -> assertTrue(history.redo()));
+        assertEquals(after, snapshot(state));
+        assertFalse(history.redo());
+    }
+
+    /**
+     * Sets first, then second as the strong reference of object: each is adopted through field;
+     * the listeners see both owned, and first is released after them.
+     */
+    private static <T extends DeviceModelRef> void adopt(final DeviceModelRef object, final Object field, final Consumer<ValueListener> listen,
+                                                         final Consumer<T> set, final T first, final T second) {
+        set.accept(first);
+        final List<Boolean> seen = new ArrayList<>();
+        listen.accept(e -> seen.add(first.getOwnerObject() == object && second.getOwnerObject() == object));
+        set.accept(second);
+        assertEquals(List.of(true), seen);
         assertNull(first.getOwnerObject());
-        assertSame(model, second.getOwnerObject());
-
-        model.dispose();
-        assertFalse(hasNotifier(AbstractSetting.class, "lockedListeners", model));
-        assertFalse(hasNotifier(AbstractSetting.class, "sourceListeners", model));
-        assertSame(ModelType.INSTANCE, model.getTypeInfo());
+        assertSame(object, second.getOwnerObject());
+        assertSame(field, second.getOwnerField());
     }
 
     @Test
-    void deviceChangesNotifyOwnTheirChildrenAndUndoOneStepPerEdit() throws Exception {
-        final ChildNode device = new ChildNode() {
-            @Override
-            protected void onEnabledChanged(final boolean oldValue) {
-                calls.addAll(List.of("hook", isEnabled(), oldValue));
+    void strongReferencesAreAdoptedAndReleasedAfterTheListeners() {
+        final CursorTrack track = project.getCursorTrack();
+        adopt(track, ParameterKind.INSTANCE.getInputField(), track::addInputListener, track::setInput, new GridView(), new GridView());
+        final Peer peer = ParameterDescriptor.INSTANCE.createPeer(new Target());
+        adopt(peer, ParameterDescriptor.INSTANCE.getTargetKey(), peer::addTargetListener, peer::setTarget, new Target(), new Target());
+        final Setting metronome = project.getMetronome();
+        adopt(metronome, ValueKind.INSTANCE.sourceProperty(), metronome::addSourceListener, metronome::setSource, new Endpoint(), new Endpoint());
+        final CursorDevice device = project.getCursorDevice();
+        adopt(device, Context.INSTANCE.connectionAttribute(), device::addConnectionListener, device::setConnection, new Connection(),
+                new Connection());
+        final ModulatorBank bank = project.getModulatorBank();
+        adopt(bank, Descriptor.DEFAULT.playMode(), bank::addTargetListener, bank::setTarget, new ParameterTarget(), new ParameterTarget());
+        final Navigator navigator = project.getDeviceNavigator();
+        final DeviceTarget last = new DeviceTarget();
+        adopt(navigator, DeviceState.Sze.targetProperty(), navigator::addTargetListener, navigator::setTarget, new DeviceTarget(), last);
+        navigator.clearTarget();
+        assertNull(last.getOwnerObject());
+
+        // A reference that is not strong adopts nothing.
+        final GridView source = new GridView();
+        track.setSource(source);
+        assertNull(source.getOwnerObject());
+    }
+
+    @Test
+    void deferredEditsApplyWhenTheSchedulerRunsThemAsOneStep() {
+        final ClipEditor editor = project.getClipEditor();
+        final DeviceChain chain = project.getDeviceChain();
+        final Supplier<List<Object>> state = () -> List.of(editor.getValue(), editor.getDisplayValue(), chain.getValue(), chain.isActive());
+        history.perform("deferred", () -> {
+            EditScheduler.begin();
+            try {
+                editor.setValue(7.0);
+                editor.setDisplay(12.0);
+                chain.setValue(4);
+                chain.setActive(false);
+                // Display and active are not deferred.
+                assertEquals(List.of(0.0, 12.0, 0, false), state.get());
+            } finally {
+                EditScheduler.end();
             }
-        };
-        final Connection first = new Connection();
-        final Connection second = new Connection();
-        device.addEnabledListener(listener);
-        device.addConnectionListener(e -> calls.add(first.getOwnerObject()));
-
-        final EditTransaction disable = new EditTransaction();
-        disable.begin("disable");
-        device.setEnabled(false);
-        device.setEnabled(false);
-        device.setConnection(first);
-        disable.commit();
-        final EditTransaction connect = new EditTransaction();
-        connect.begin("connect");
-        device.setConnection(second);
-        device.setActive(true);
-        connect.commit();
-        assertEquals(List.of("hook", false, true, "listener", false, true, device, device), calls);
-        assertNull(first.getOwnerObject());
-        assertSame(device, second.getOwnerObject());
-        assertSame(Context.INSTANCE.connectionAttribute(), second.getOwnerField());
-
-        connect.undo();
-        assertEquals(List.of(false, false, first), List.of(device.isEnabled(), device.isActive(), device.getConnection()));
-        assertNull(second.getOwnerObject());
-        assertSame(device, first.getOwnerObject());
-        disable.undo();
-        assertEquals(List.of(true, false), List.of(device.isEnabled(), device.getConnection() != null));
-        connect.redo();
-        assertEquals(List.of(true, true, second), List.of(device.isEnabled(), device.isActive(), device.getConnection()));
-
-        device.removeEnabledListener(listener);
-        assertFalse(hasNotifier(AbstractDeviceBase.class, "enabledListeners", device));
-        device.dispose();
-        assertFalse(hasNotifier(AbstractDeviceBase.class, "connectionListeners", device));
+        });
+        assertEquals(List.of(7.0, 12.0, 4, false), state.get());
+        assertTrue(history.undo());
+        assertEquals(List.of(0.0, 0.0, 0, true), state.get());
+        assertTrue(history.redo());
+        assertEquals(List.of(7.0, 12.0, 4, false), state.get());
     }
 
     @Test
-    void deviceCommandsReachTheHandlersAndRemoteSessionsGetRequests() {
-        final ChildNode device = assertInstanceOf(ChildNode.class, Context.INSTANCE.getBaseState());
-        device.addFieldListener(Context.INSTANCE.signalAttribute(), e -> calls.add(((ValueEvent) e).getValue()));
+    void deviceCommandsReachTheHandlersAndARemoteSessionGetsTheEdits() {
+        final CursorDevice device = project.getCursorDevice();
+        final List<Object> heard = new ArrayList<>();
+        device.addFieldListener(Context.INSTANCE.signalAttribute(), e -> heard.add(((ValueEvent) e).getValue()));
         final Command mute = new Command("mute", List.of(true));
         device.sendStart();
         device.sendValue(2, 0.5);
         device.sendCommand(mute);
-        assertEquals(List.of(new Command("start", List.of()), new Command("value", List.of(2, 0.5)), mute), calls);
+        assertEquals(List.of(new Command("start", List.of()), new Command("value", List.of(2, 0.5)), mute), heard);
 
-        device.setOwner(null, new EditSession(null));
+        // The project's own session is local: edits apply at once.
         device.setEnabled(false);
         assertFalse(device.isEnabled());
-
         final List<Object> requests = new ArrayList<>();
-        device.setOwner(null, new EditSession(requests::add));
+        project.attach(null, new EditSession(requests::add));
         final Connection connection = new Connection();
         device.setActive(true);
         device.setEnabled(true);
         device.setConnectionAttachable(connection);
-        assertEquals(List.of(false, false, false), List.of(device.isActive(), device.isEnabled(), device.getConnection() != null));
+        assertEquals(Arrays.asList(false, false, null), Arrays.asList(device.isActive(), device.isEnabled(), device.getConnection()));
         assertEquals(List.of(device.getActiveRef(), true, device.getEnabledRef(), true, device.getConnectionRef(), connection),
-                requests.stream().flatMap(r -> List.of(((ValueEvent) r).getRef(), ((ValueEvent) r).getValue()).stream()).toList());
+                requests.stream().flatMap(r -> Stream.of(((ValueEvent) r).getRef(), ((ValueEvent) r).getValue())).toList());
+    }
+
+    /** A parameter with bounds 2..10 whose spec maximum is base, derived from a source of maximum 0.5 up to 6 in steps of 0.25. */
+    private static AbstractParameter parameter(final double base) {
+        return new AbstractParameter() {
+            {
+                final DerivedValue derived = new DerivedValue(new BaseSpec(0.5, null), 0.5, new DerivedSpec(6, 0.25));
+                setUp(null, 3, new ValueState(0, 1, false), new ParameterSpec(2, 10), new ParameterMetadata(base, derived), null);
+            }
+        };
     }
 
     @Test
-    void parameterValuesNotifyAndTheTargetIsOwned() throws Exception {
-        assertInstanceOf(Wrapper.class, Descriptor.DEFAULT.createObject());
-        final Wrapper parameter = new Wrapper() {
-            @Override
-            protected void onPrimaryValueChanged(final int oldValue) {
-                calls.addAll(List.of("hook", getPrimaryValue(), oldValue));
-            }
-        };
-        parameter.addPrimaryListener(listener);
-        parameter.setPrimaryValue(7);
-        parameter.setPrimaryValue(7);
-        parameter.removePrimaryListener(listener);
-        assertFalse(hasNotifier(AbstractObservableParameter.class, "primaryListeners", parameter));
-        parameter.setPrimaryValue(8);
-
-        final ParameterTarget first = new ParameterTarget();
-        final ParameterTarget second = new ParameterTarget();
-        parameter.setTarget(first);
-        parameter.addTargetListener(e -> calls.add(first.getOwnerObject()));
-        parameter.setTarget(second);
-        assertEquals(List.of("hook", 7, 0, "listener", 7, 0, "hook", 8, 7, parameter), calls);
-        assertNull(first.getOwnerObject());
-        assertSame(parameter, second.getOwnerObject());
-        assertSame(Descriptor.DEFAULT.playMode(), second.getOwnerField());
-        parameter.dispose();
-        assertFalse(hasNotifier(AbstractObservableParameter.class, "targetListeners", parameter));
-        assertTrue(parameter.isDisposed());
+    void effectiveValueIsSnappedToTheStepAndLimited() {
+        // Nothing in the program makes a concrete AbstractParameter yet: 3.1 + 0.5 * 0.5 * 8 = 5.1, snapped to 5.0; 7 is limited to 6.
+        assertEquals(5.0, parameter(3.1).computeEffectiveValue());
+        assertEquals(6.0, parameter(5).computeEffectiveValue());
     }
 }

@@ -7,4 +7,8 @@ public class InvalidDocumentException extends Exception {
     public InvalidDocumentException(final String message) {
         super(message);
     }
+
+    /** A failure that its class names. */
+    protected InvalidDocumentException() {
+    }
 }

@@ -1,5 +1,6 @@
 package com.drarovan.flt.app;
 
+import com.drarovan.base.serial.file.DocumentUpgrader;
 import com.drarovan.flt.document.core.master.EditSession;
 import com.drarovan.flt.prefs.DateScopedSettingsObject;
 import com.drarovan.flt.prefs.DateScopedSettingsType;
@@ -9,12 +10,16 @@ import com.drarovan.flt.prefs.NamedObjectType;
 import unnamed.AtomModuleRegistry;
 import unnamed.DocumentNode;
 import unnamed.FloatCommonAtoms;
+import unnamed.MainWindow;
 import unnamed.ModuleRegistry;
+import unnamed.PresetPageRemapper;
+import unnamed.SamplePlayerMigration;
 import unnamed.SchemaRegistry;
 
 /**
  * The application: main boots it, which creates its module host and installs its modules, opens a
- * new project and loads the preferences (made with their defaults: no stored preferences are read).
+ * new project and loads the preferences (made with their defaults: no stored preferences are read),
+ * then shows the main window.
  */
 public class StudioApplication {
     private static StudioApplication instance;
@@ -37,6 +42,7 @@ public class StudioApplication {
         final DateScopedSettingsObject settings = application.dateScopedSettings;
         System.out.println("Loaded preferences \"" + application.preferences.getName() + "\" (date " + settings.getDateKind()
                 + ", scope " + settings.getScope() + ", filter " + settings.getFilter() + ")");
+        MainWindow.show(application.project);
     }
 
     /**
@@ -46,6 +52,9 @@ public class StudioApplication {
     public static StudioApplication boot() {
         final StudioApplication application = new StudioApplication();
         FloatCommonAtoms.register(application.modules);
+        // The upgraders run on each document that the program reads.
+        DocumentUpgrader.register(new PresetPageRemapper());
+        DocumentUpgrader.register(new SamplePlayerMigration());
         application.project = SchemaRegistry.INSTANCE.createObject();
         // The project is edited in a local session, which its objects find through their owners.
         application.project.attach(null, new EditSession(null));

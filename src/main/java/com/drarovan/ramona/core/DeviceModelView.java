@@ -5,4 +5,9 @@ package com.drarovan.ramona.core;
  */
 public interface DeviceModelView {
     int getObjectId();
+
+    /** The model object this view shows; a model object is its own view. */
+    default <T> T getModel() {
+        return (T) this;
+    }
 }

@@ -3,6 +3,8 @@ package com.drarovan.ramona.core;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.drarovan.flt.document.core.master.DocumentRoot;
+
 import unnamed.TypeField;
 
 /**
@@ -32,6 +34,11 @@ public class EditTransaction {
         label = editLabel;
         open.set(this);
         return true;
+    }
+
+    /** Opens this edit on a document; a subclass may give the committed edit to its undo history. */
+    public boolean begin(final DocumentRoot document, final String editLabel) {
+        return begin(editLabel);
     }
 
     public void commit() {

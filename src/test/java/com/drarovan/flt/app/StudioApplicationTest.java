@@ -1,7 +1,6 @@
 package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -14,7 +13,7 @@ import unnamed.ModuleRegistry;
 
 class StudioApplicationTest {
     @Test
-    void startBootsTheApplicationAndInstallsItsModules() {
+    void mainBootsTheApplicationAndSaysWhatItBooted() {
         final PrintStream console = System.out;
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
@@ -24,9 +23,11 @@ class StudioApplicationTest {
             System.setOut(console);
         }
         final StudioApplication application = StudioApplication.getInstance();
-        final List<String> names = application.getModules().getModules().stream().map(ModuleRegistry::getName).toList();
-        assertEquals(List.of("ramona", "float_core", "nitro", "float_common_atoms"), names);
-        assertTrue(out.toString().contains("float_core"), out.toString());
-        assertSame(application.getModules().findModule("float_core"), application.getModules().findRegistry("float_core"));
+        assertEquals(List.of("ramona", "float_core", "nitro", "float_common_atoms"),
+                application.getModules().getModules().stream().map(ModuleRegistry::getName).toList());
+        final String said = out.toString();
+        assertTrue(said.contains("Installed module float_core (1202 types installed)"), said);
+        assertTrue(said.contains("Opened a new project (document " + application.getProject().getObjectId() + ")"), said);
+        assertTrue(said.contains("Loaded preferences \"Default\" (date DATE, scope ALL, filter ALL)"), said);
     }
 }

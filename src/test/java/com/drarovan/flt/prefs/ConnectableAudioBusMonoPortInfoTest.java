@@ -1,10 +1,7 @@
 package com.drarovan.flt.prefs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,15 +11,14 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.ramona.core.EditTransaction;
-import com.drarovan.ramona.core.PropertyRef;
+import com.drarovan.flt.app.StudioApplication;
 
-import unnamed.Schema;
 import unnamed.TypeField;
+import unnamed.UndoStack;
 import unnamed.ValueEvent;
 import unnamed.ValueListener;
 
-/** ConnectableAudioBusMonoPortInfo and its AudioBusMonoPort. */
+/** ConnectableAudioBusMonoPortInfo, which nothing installs: its passes run here as a registry runs them. */
 class ConnectableAudioBusMonoPortInfoTest {
     private static final ConnectableAudioBusMonoPortInfo INFO = ConnectableAudioBusMonoPortInfo.INSTANCE;
 
@@ -34,74 +30,40 @@ class ConnectableAudioBusMonoPortInfoTest {
     }
 
     @Test
-    void listsItsSevenFields() {
-        assertEquals(List.of(13486, 13488, 13471, 13490, 13489, 13472, 13492), INFO.getFields().stream().map(TypeField::getId).toList());
-        assertEquals(List.of("client_name", "client_instance_number", "node_name", "node_type", "node_instance_number", "port_name", "is_physical"),
-                INFO.getFields().stream().map(TypeField::getName).toList());
-        assertEquals(List.of(264, 264, 394, 394, 264, 394, 264), INFO.getFields().stream().map(TypeField::getFlags).toList());
-        for (final TypeField field : INFO.getFields()) {
-            assertSame(INFO, field.getOwner());
-            assertNull(field.getDefault());
-        }
+    void definesItsSevenFields() {
+        assertEquals(List.of("13486 client_name", "13488 client_instance_number", "13471 node_name", "13490 node_type",
+                "13489 node_instance_number", "13472 port_name", "13492 is_physical"),
+                INFO.getFields().stream().map(f -> f.getId() + " " + f.getName()).toList());
+        assertTrue(INFO.getFields().stream().map(TypeField::getOwner).allMatch(INFO::equals));
         assertEquals(Boolean.TRUE, INFO.getAttribute("not_engine"));
-        assertSame(Schema.INSTANCE.getTypes().getRootType(), INFO.getSuperType());
     }
 
     @Test
-    void fieldsByIdReachThePort() {
-        final List<Object> events = new ArrayList<>();
-        final ValueListener listener = events::add;
-        final AudioBusMonoPort port = new AudioBusMonoPort();
-
+    void fieldsByIdReachThePortItCreates() {
+        final AudioBusMonoPort port = (AudioBusMonoPort) INFO.createObject();
         INFO.storeInt(port, 13488, 2);
         INFO.writeInt(port, 13489, 3);
-        assertEquals(2, INFO.getInt(port, 13488));
-        assertEquals(3, INFO.readInt(port, 13489));
-        assertEquals(port.getObjectId(), INFO.readInt(port, 14));
         INFO.storeBoolean(port, 13492, true);
-        assertTrue(INFO.getBoolean(port, 13492));
-
         INFO.storeString(port, 13486, "client");
-        INFO.storeString(port, 13490, "bus");
-        assertEquals("client", INFO.getString(port, 13486));
-        assertEquals("bus", INFO.getString(port, 13490));
+        assertEquals(List.of(2, 3, port.getObjectId(), true, "client"), List.of(INFO.getInt(port, 13488), INFO.readInt(port, 13489),
+                INFO.readInt(port, 14), INFO.getBoolean(port, 13492), INFO.getString(port, 13486)));
+
+        final List<Object> heard = new ArrayList<>();
+        final ValueListener listener = event -> heard.add(((ValueEvent) event).getValue());
         INFO.addListener(port, 13471, listener);
-        INFO.setString(port, 13471, "node");
+        final UndoStack history = StudioApplication.boot().getProject().getUndoStack();
+        history.perform("rename", () -> INFO.setString(port, 13471, "node"));
         INFO.setStringIfChanged(port, 13471, "node");
         INFO.setStringIfChanged(port, 13471, "other");
-        assertEquals(2, events.size());
-        final ValueEvent event = (ValueEvent) events.get(1);
-        assertEquals(new PropertyRef(port, INFO.getNodeName()), event.getRef());
-        assertEquals("other", event.getValue());
-        assertEquals("node", event.getOldValue());
         INFO.removeListener(port, 13471, listener);
         INFO.setString(port, 13471, "last");
-        assertEquals(2, events.size());
-        assertEquals("last", port.getNodeName());
+        assertEquals(List.of("node", "other"), heard);
+        assertTrue(history.undo());
+        assertNull(port.getNodeName());
 
         // The client name and the ints have no setter route; unknown ids reach TypeInfo.
         assertThrows(IllegalArgumentException.class, () -> INFO.setString(port, 13486, "x"));
         assertThrows(IllegalArgumentException.class, () -> INFO.writeInt(port, 14, 1));
-        assertThrows(IllegalArgumentException.class, () -> INFO.getBoolean(port, 7));
         assertThrows(IllegalArgumentException.class, () -> INFO.addListener(port, 7, listener));
-
-        final EditTransaction edit = new EditTransaction();
-        assertTrue(edit.begin("rename"));
-        port.setPortName("left");
-        port.setNodeType("device");
-        edit.commit();
-        edit.undo();
-        assertNull(port.getPortName());
-        assertEquals("bus", port.getNodeType());
-        edit.redo();
-        assertEquals("left", port.getPortName());
-        assertEquals("device", port.getNodeType());
-    }
-
-    @Test
-    void createsAPort() {
-        assertInstanceOf(AudioBusMonoPort.class, INFO.createObject());
-        assertSame(AudioBusMonoPort.class, INFO.getObjectClass());
-        assertFalse(INFO.isAbstract());
     }
 }

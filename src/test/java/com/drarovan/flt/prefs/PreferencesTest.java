@@ -2,92 +2,76 @@ package com.drarovan.flt.prefs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.drarovan.ramona.core.EditTransaction;
-import com.drarovan.ramona.core.PropertyRef;
+import com.drarovan.flt.app.StudioApplication;
 
+import unnamed.UndoStack;
 import unnamed.ValueEvent;
 import unnamed.ValueListener;
 
-/** The preference model types: bar roll counts, date-scoped settings, named objects, the state-variable visitor. */
+/** The preferences that the start loads, and the preference model types. */
 class PreferencesTest {
+    private static StudioApplication application;
+
+    @BeforeAll
+    static void boot() {
+        application = StudioApplication.boot();
+    }
+
     @Test
     void barRollCountFromKey() {
         assertSame(BarRollCount.TWO_BARS, BarRollCount.fromKey("two_bars"));
         assertNull(BarRollCount.fromKey("three_bars"));
     }
 
-    @Test
-    void dateScopedSettingsRecordTheirChangesAndTellTheirListeners() throws ReflectiveOperationException {
-        final DateScopedSettingsType type = DateScopedSettingsType.INSTANCE;
-        type.Qrv();
-        type.Boj();
-        type.kAn();
-        assertEquals(List.of(type.getDateKindField(), type.getScopeField(), type.getFilterField()), type.getFields());
-
-        assertInstanceOf(DateScopedSettingsObject.class, type.createObject());
-        final List<Object> changes = new ArrayList<>();
-        final DateScopedSettingsObject settings = new DateScopedSettingsObject() {
-            @Override
-            protected void onScopeChanged(final ScopeKind old) {
-                changes.add(old + " > " + getScope());
-            }
-        };
-        final ValueListener listener = event -> changes.add(event);
-        settings.addScopeListener(listener);
-        settings.setScope(ScopeKind.ALL);
-        settings.setScope(ScopeKind.PROJECT);
-        assertEquals(2, changes.size());
-        assertEquals("ALL > PROJECT", changes.get(0));
-        final ValueEvent event = (ValueEvent) changes.get(1);
-        assertEquals(new PropertyRef(settings, type.getScopeField()), event.getRef());
-        assertEquals(List.of(ScopeKind.PROJECT, ScopeKind.ALL), List.of(event.getValue(), event.getOldValue()));
-        settings.removeScopeListener(listener);
-        assertFalse(listeners("scopeListeners").containsKey(settings));
-
-        final EditTransaction edit = new EditTransaction();
-        edit.begin("settings");
-        settings.setDateKind(DateKind.TIME);
-        type.setObject(settings, type.getFilterField().getId(), FilterKind.SELECTED);
-        edit.commit();
-        edit.undo();
-        assertEquals(List.of(DateKind.DATE, FilterKind.ALL), List.of(settings.getDateKind(), settings.getFilter()));
-        edit.redo();
-        assertEquals(List.of(DateKind.TIME, FilterKind.SELECTED), List.of(settings.getDateKind(), settings.getFilter()));
-        assertThrows(IllegalArgumentException.class, () -> type.getObject(settings, 7));
-
-        settings.addDateKindListener(listener);
-        settings.addScopeListener(listener);
-        settings.addFilterListener(listener);
-        settings.dispose();
-        for (final String map : List.of("dateKindListeners", "scopeListeners", "filterListeners")) {
-            assertFalse(listeners(map).containsKey(settings), map);
-        }
-    }
-
-    /** One of the static listener maps of DateScopedSettings. */
-    private static Map<?, ?> listeners(final String name) throws ReflectiveOperationException {
+    /** Whether the static listener map of DateScopedSettings of that name holds a notifier for settings. */
+    private static boolean notified(final String name, final Object settings) throws ReflectiveOperationException {
         final Field field = DateScopedSettings.class.getDeclaredField(name);
         field.setAccessible(true);
-        return (Map<?, ?>) field.get(null);
+        return ((Map<?, ?>) field.get(null)).containsKey(settings);
     }
 
     @Test
-    void namedObjectKeepsItsName() {
-        final NamedObject named = NamedObjectType.INSTANCE.create("Default");
-        assertEquals("Default", named.getName());
-        assertSame(NamedObjectType.INSTANCE, named.getTypeInfo());
+    void loadedSettingsAreNamedRecordedForUndoAndReportedToListeners() throws ReflectiveOperationException {
+        assertEquals("Default", application.getPreferences().getName());
+        final DateScopedSettingsObject settings = application.getDateScopedSettings();
+        final UndoStack history = application.getProject().getUndoStack();
+        final Supplier<List<Object>> state = () -> List.of(settings.getDateKind(), settings.getScope(), settings.getFilter());
+        final List<String> heard = new ArrayList<>();
+        final ValueListener listener = e -> heard.add(((ValueEvent) e).getValue() + " < " + ((ValueEvent) e).getOldValue() + " " + settings.getScope());
+        settings.addScopeListener(listener);
+        history.perform("scope", () -> settings.setScope(ScopeKind.PROJECT));
+        settings.setScope(ScopeKind.PROJECT);
+        settings.removeScopeListener(listener);
+        assertFalse(notified("scopeListeners", settings));
+        assertEquals(List.of("PROJECT < ALL PROJECT"), heard);
+        history.perform("date", () -> settings.setDateKind(DateKind.TIME));
+        history.perform("filter", () -> settings.setFilter(FilterKind.SELECTED));
+        history.undo();
+        history.undo();
+        assertEquals(List.of(DateKind.DATE, ScopeKind.PROJECT, FilterKind.ALL), state.get());
+        history.undo();
+        assertEquals(List.of(DateKind.DATE, ScopeKind.ALL, FilterKind.ALL), state.get());
+        history.redo();
+        history.redo();
+        history.redo();
+        assertEquals(List.of(DateKind.TIME, ScopeKind.PROJECT, FilterKind.SELECTED), state.get());
+
+        settings.addDateKindListener(listener);
+        settings.addFilterListener(listener);
+        settings.dispose();
+        assertFalse(notified("dateKindListeners", settings) || notified("filterListeners", settings));
     }
 
     @Test

@@ -298,8 +298,8 @@ public final class SamplerInstruments
 
   public static boolean isSamplerDevice( final Device device )
   {
-    // A sampler without an owner fails this check, so the guarded helpers reject detached devices.
-    return device instanceof SamplerDevice && device.getOwner() != null
+    // A sampler counts whether or not it has an owner yet: the factories check it on new devices.
+    return device instanceof SamplerDevice
         && ((SamplerDevice) device).getContainer().getDefinition().getId().equals( DeviceIds.SAMPLER );
   }
 

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.master;
+
+/** The row layout of a launcher view. */
+public interface RowLayout {
+}

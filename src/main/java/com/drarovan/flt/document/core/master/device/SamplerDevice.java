@@ -1,0 +1,90 @@
+package com.drarovan.flt.document.core.master.device;
+
+import com.drarovan.base.serial.SerializationException;
+
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import unnamed.DeviceCreation;
+import unnamed.DeviceHost;
+import unnamed.SampleEngine;
+import unnamed.SamplePlayerAtom;
+import unnamed.VoiceSettings;
+
+/**
+ * A sampler: a device whose container holds its sample engine (SAMPLE), sample player
+ * (SAMPLE_PLAYER) and release chain (RELEASE_CHAIN), with its voice settings and the metadata of the
+ * multi-sample it plays.
+ */
+public class SamplerDevice extends unnamed.SamplerDevice {
+    private final DeviceContainer container;
+    private final VoiceSettings voiceSettings = new VoiceSettings();
+    private String creator;
+    private String category;
+    private List<String> tags = List.of();
+    private String description;
+    private String comment;
+
+    private SamplerDevice(final DeviceDefinition definition, final String name) {
+        this.name = name;
+        container = new DeviceContainer(definition, Map.of("SAMPLE", new SampleEngine(), "SAMPLE_PLAYER",
+                new SamplePlayerAtom(), "RELEASE_CHAIN", new ReleaseChain()));
+    }
+
+    /** A new, unnamed sampler of the device id. */
+    public static SamplerDevice create(final UUID id)
+            throws SerializationException, IOException, DeviceNotFoundException {
+        return new SamplerDevice(DeviceDefinition.find(id), null);
+    }
+
+    /** A new sampler of the device id, named as its definition. */
+    public static SamplerDevice createDefault(final UUID id)
+            throws SerializationException, IOException, DeviceNotFoundException {
+        final DeviceDefinition definition = DeviceDefinition.find(id);
+        return new SamplerDevice(definition, definition.getName());
+    }
+
+    public DeviceContainer getContainer() {
+        return container;
+    }
+
+    public VoiceSettings getVoiceSettings() {
+        return voiceSettings;
+    }
+
+    /** Inserts the device at the end of the host's devices. */
+    public void attach(final DeviceHost host, final DeviceCreation creation) {
+        host.getDevices().add(this);
+    }
+
+    /** Names the device as the creation says, or as its definition when the creation loads the defaults. */
+    public void initialize(final DeviceHost host, final DeviceCreation creation) {
+        setName(creation.loadsDefaults() ? container.getDefinition().getName() : creation.getName());
+    }
+
+    public String getCreator() {
+        return creator;
+    }
+
+    public void setCreator(final String creator) {
+        this.creator = creator;
+    }
+
+    public void setCategory(final String category) {
+        this.category = category;
+    }
+
+    public void setTags(final List<String> tags) {
+        this.tags = tags;
+    }
+
+    public void setDescription(final String description) {
+        this.description = description;
+    }
+
+    public void setComment(final String comment) {
+        this.comment = comment;
+    }
+}

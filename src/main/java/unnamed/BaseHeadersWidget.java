@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget as a list of headers. */
+public interface BaseHeadersWidget {
+}

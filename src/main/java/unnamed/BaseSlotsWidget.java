@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget as a list of slots. */
+public interface BaseSlotsWidget {
+}

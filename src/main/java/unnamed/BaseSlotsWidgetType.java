@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as the descriptor of slot list widgets. */
+public interface BaseSlotsWidgetType {
+}

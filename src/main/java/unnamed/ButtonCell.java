@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget as a button cell. */
+public interface ButtonCell {
+}

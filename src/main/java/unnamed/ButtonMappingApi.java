@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor of a button mapping. */
+public interface ButtonMappingApi {
+}

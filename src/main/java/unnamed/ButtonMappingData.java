@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of a button mapping. */
+public interface ButtonMappingData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Called back when an automation update is done. */
+public interface Callback {
+}

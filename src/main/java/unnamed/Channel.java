@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A service of the application as a channel that data goes through. */
+public interface Channel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The header of a clip as its editor shows it. */
+public interface ClipHeader {
+}

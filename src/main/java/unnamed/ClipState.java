@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of an automation clip. */
+public enum ClipState {
+    INITIAL
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model object made of parts. */
+public interface CompositeNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget as a container of cells. */
+public interface ContainerWidget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor of a control change mapping. */
+public interface ControlChangeMappingApi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of a control change mapping. */
+public interface ControlChangeMappingData {
+}

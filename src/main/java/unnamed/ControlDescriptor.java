@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as the descriptor of controls. */
+public interface ControlDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What loads devices into the application. */
+public interface DeviceLoader extends Component {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget as a node of a display. */
+public interface DisplayNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A drag of items under way. */
+public interface DragOperation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a drag of items goes. */
+public interface DragTarget {
+}

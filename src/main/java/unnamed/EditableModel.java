@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model whose items a selection edits. */
+public interface EditableModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when an item editor closes. */
+public interface EditorCloseHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of an editor. */
+public interface EditorState {
+}

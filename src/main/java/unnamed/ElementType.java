@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as the descriptor of display elements. */
+public interface ElementType {
+}

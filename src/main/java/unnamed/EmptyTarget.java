@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A target that stands for no value. */
+public interface EmptyTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The amplitude envelope of a sampler's notes. */
+public enum EnvelopeMode {
+    AHDSR,
+    ONE_SHOT
+}

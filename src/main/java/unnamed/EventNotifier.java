@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told about a new default value of a timeline. */
+public interface EventNotifier {
+    void valueChanged(double value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context that a filter is made in. */
+public interface FilterContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A gesture on items under way. */
+public interface Gesture {
+}

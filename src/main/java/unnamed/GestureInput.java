@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input that drives a gesture on items. */
+public interface GestureInput {
+}

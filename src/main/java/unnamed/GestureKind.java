@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of a gesture on items. */
+public interface GestureKind {
+}

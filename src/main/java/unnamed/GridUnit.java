@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A unit of a time grid. */
+public enum GridUnit {
+    MEASURE
+}

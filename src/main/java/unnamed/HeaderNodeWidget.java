@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget as a header node. */
+public interface HeaderNodeWidget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as the descriptor of header node widgets. */
+public interface HeaderNodeWidgetType {
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.drarovan.base.geom.DoubleRectangle;
+import com.drarovan.base.geom.Orientation;
+
+/**
+ * A line of header widgets: getSlotCount() of them, each made by getSlotBase for the scene of its
+ * row in the list model, one after another in the orientation that setupCellBase gives. A click on
+ * it goes to the gesture handler that createInteraction gives.
+ */
+public abstract class HeadersWidget extends Widget
+		implements BaseHeadersWidget, NodeWidget, DescriptorWidget, ContainerWidget {
+	private SceneListModel model;
+
+	protected void setModel(final SceneListModel model) {
+		this.model = model;
+		for (int i = 0; i < getSlotCount(); i++)
+			addWidget(getSlotBase(model.getScene(i)));
+	}
+
+	public SceneListModel getModel() {
+		return model;
+	}
+
+	public abstract int getSlotCount();
+
+	protected abstract Widget getSlotBase(SceneModel model);
+
+	protected abstract Orientation setupCellBase();
+
+	public abstract GestureHandler createInteraction(double x, double y, GestureInfo gesture, DoubleRectangle paintBounds,
+			int aspect);
+
+	/** The nearest of this widget and those above it that is of the given class. */
+	protected Object getCell(final Class type) {
+		return findService(type);
+	}
+
+	/** The index of the header at (x, y); -1 where there is none. */
+	public int indexAt(final double x, final double y) {
+		for (int i = 0; i < getWidgets().size(); i++) {
+			final Widget header = getWidgets().get(i);
+			if (x >= header.getX() && x < header.getX() + header.getWidth() && y >= header.getY()
+					&& y < header.getY() + header.getHeight())
+				return i;
+		}
+		return -1;
+	}
+
+	@Override
+	public void click(final long x, final long y, final Side button, final InputEvent event) {
+		final DoubleRectangle bounds = new DoubleRectangle(0, 0, getWidth(), getHeight());
+		createInteraction(x, y, new GestureInfo(button, event), bounds, 0).onTap(x, y);
+	}
+
+	@Override
+	protected void layoutWidgets() {
+		layoutInLine(setupCellBase());
+	}
+}

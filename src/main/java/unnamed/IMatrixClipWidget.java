@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A launch button cell of the clip launcher. */
+public interface IMatrixClipWidget {
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A mixer matrix launch button cell as its type and its resolved copy, under the
+ * names and types its views ask for them.
+ */
+public interface IMixerMatrixLaunchButtonCellWidgetBase {
+    PropertyObjectType getTypeInfo();
+
+    com.drarovan.ramona.core.PropertyObject getView();
+
+    CellWidgetType getBaseType();
+
+    CellWidget toCanonical();
+
+    BaseCellWidgetType getBaseCellType();
+
+    BaseCellWidget getBaseCell();
+
+    NodeWidgetType getNodeType();
+
+    NodeWidget getNodeModel();
+
+    DescriptorWidgetType getDescriptorType();
+
+    DescriptorWidget getDescriptor();
+
+    ContainerWidgetType getSettings();
+
+    ContainerWidget getPort();
+
+    WidgetType getContainerDescriptor();
+
+    Widget getSlot();
+
+    ViewElementType getLinkDescriptor();
+
+    ViewElement getLink();
+
+    com.drarovan.ramona.core.ModelObject getDeviceModelRef();
+
+    ModelObjectType getCategory();
+}

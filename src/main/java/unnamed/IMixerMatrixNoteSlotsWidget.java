@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The column of note slots of the mixer matrix. */
+public interface IMixerMatrixNoteSlotsWidget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scene header of the mixer matrix. */
+public interface IMixerMatrixSceneHeaderWidget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scene header of the clip launcher. */
+public interface ISceneHeaderWidget {
+}

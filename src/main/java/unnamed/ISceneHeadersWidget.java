@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scene headers of the clip launcher. */
+public interface ISceneHeadersWidget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scene scroll button of the clip launcher. */
+public interface ISceneScrollButtonCellWidget {
+}

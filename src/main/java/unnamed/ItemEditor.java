@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An editor opened on items. */
+public interface ItemEditor {
+}

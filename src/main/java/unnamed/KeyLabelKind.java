@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a key label marks. */
+public enum KeyLabelKind {
+    SLICE
+}

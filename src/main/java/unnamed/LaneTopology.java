@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a timeline's lanes are arranged. */
+public interface LaneTopology {
+}

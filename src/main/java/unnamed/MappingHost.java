@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of a group's mappings. */
+public interface MappingHost {
+}

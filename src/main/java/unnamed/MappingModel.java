@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A controller mapping as a model object. */
+public interface MappingModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a group's mappings apply. */
+public interface MappingScope {
+}

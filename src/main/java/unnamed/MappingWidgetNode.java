@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A widget as the editor of a mapping. */
+public interface MappingWidgetNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type as the descriptor of mapping editors. */
+public interface MappingWidgetType {
+}

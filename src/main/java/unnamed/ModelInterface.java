@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that groups model interfaces. */
+public interface ModelInterface {
+}

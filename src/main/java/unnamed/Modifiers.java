@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The modifier keys held during a drag. */
+public interface Modifiers {
+}

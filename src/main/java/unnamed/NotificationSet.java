@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The notifications of the application. */
+public interface NotificationSet extends Component {
+}

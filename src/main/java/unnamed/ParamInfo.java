@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a parameter is: the description its host gives of it. */
+public interface ParamInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be playing. */
+public interface PlaybackItem {
+    boolean isPlaying();
+}

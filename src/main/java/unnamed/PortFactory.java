@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Makes the ports of devices. */
+public final class PortFactory {
+    private PortFactory() {
+    }
+
+    public static Port input(final String name) {
+        return new Port(name, true);
+    }
+
+    public static Port output(final String name) {
+        return new Port(name, false);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The range of a parameter value. */
+public interface RangeInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an item selection tells of its selected items. */
+public interface SelectionInfo {
+}

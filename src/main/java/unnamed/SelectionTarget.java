@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where an action on a selection goes. */
+public interface SelectionTarget {
+}

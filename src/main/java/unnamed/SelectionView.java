@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The view of a timeline selection: it shows the range markers. */
+public interface SelectionView {
+    void setStartMarkerActive(boolean active);
+
+    void setEndMarkerActive(boolean active);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The note slots of the clip launcher, one per scene row. */
+public interface SlotListModel {
+    NoteSlotModel getSlot(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout of a timeline view. */
+public interface TimelineLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The track list panel. */
+public interface TrackListPanelApi {
+}

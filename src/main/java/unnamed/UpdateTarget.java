@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an update of items goes to. */
+public interface UpdateTarget {
+}

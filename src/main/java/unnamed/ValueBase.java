@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A parameter value as its host exposes it. */
+public interface ValueBase {
+}
