@@ -17,6 +17,12 @@ public class FolderResultType extends TypeInfo
       super(name, id);
    }
 
+   @Override
+   public void initialize()
+   {
+      fetchDefault();
+   }
+
    /** The first pass: defines the type's fields. */
    public void fetchDefault()
    {
@@ -29,10 +35,16 @@ public class FolderResultType extends TypeInfo
       super.collectFields(items);
    }
 
+   @Override
+   public void postInitialize()
+   {
+      reset();
+   }
+
    /** The third pass. */
    public void reset()
    {
-      postInitialize();
+      super.postInitialize();
    }
 
    public Class getItemClass()

@@ -18,6 +18,11 @@ public class PanelContentsType extends TypeInfo {
       super(name, id);
    }
 
+   @Override
+   public void initialize() {
+      registerParameters();
+   }
+
    /** The first pass: defines the type's fields. */
    public void registerParameters() {
       collectParameters(PARAMETERS);
@@ -32,9 +37,14 @@ public class PanelContentsType extends TypeInfo {
       addField(parameter, parameters);
    }
 
+   @Override
+   public void postInitialize() {
+      completeRegistration();
+   }
+
    /** The third pass. */
    public void completeRegistration() {
-      postInitialize();
+      super.postInitialize();
    }
 
    public Class getNodeClass() {

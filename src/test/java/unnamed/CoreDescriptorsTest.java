@@ -47,15 +47,11 @@ class CoreDescriptorsTest {
         mapping = (SetBoolAttributeMapping) core.findType(1608);
         point = (DisplayPointPanelItem) core.findType("display_point_panel_item");
         eq = (DisplayEqPointPanel) core.findType(1855);
-        CONVOLUTION.initialize();
-        FOLDER.fetchDefault();
-        PANEL.registerParameters();
-        SAMPLER.initialize();
-        List.of(CONVOLUTION, FOLDER, PANEL, SAMPLER).forEach(TypeInfo::Boj);
-        CONVOLUTION.postInitialize();
-        FOLDER.reset();
-        PANEL.completeRegistration();
-        SAMPLER.reset();
+        final ModuleRegistry model = application.getModules().findRegistry("float_model");
+        assertSame(CONVOLUTION, model.findType(CONVOLUTION.getId()));
+        assertSame(FOLDER, model.findType(FOLDER.getId()));
+        assertSame(PANEL, model.findType(PANEL.getId()));
+        assertSame(SAMPLER, model.findType(SAMPLER.getId()));
     }
 
     /** The fields of type from index from on, as "id name default", each owned by type. */

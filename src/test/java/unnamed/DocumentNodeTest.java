@@ -18,12 +18,10 @@ import com.drarovan.ramona.core.DeviceModelRef;
 class DocumentNodeTest {
     private static final SchemaRegistry SCHEMA = SchemaRegistry.INSTANCE;
 
-    /** Nothing installs the schema: its passes run here as a registry runs them. */
+    /** The start installs the schema in float_model and runs its passes. */
     @BeforeAll
-    static void runPasses() {
-        SCHEMA.Qrv();
-        SCHEMA.Boj();
-        SCHEMA.kAn();
+    static void boot() {
+        StudioApplication.boot();
     }
 
     /** Checks that every child field of the document holds a child owned through its own schema field. */

@@ -10,6 +10,7 @@ import com.drarovan.flt.prefs.NamedObjectType;
 import unnamed.AtomModuleRegistry;
 import unnamed.DocumentNode;
 import unnamed.FloatCommonAtoms;
+import unnamed.FloatModelTypes;
 import unnamed.MainWindow;
 import unnamed.ModuleRegistry;
 import unnamed.PresetPageRemapper;
@@ -52,6 +53,7 @@ public class StudioApplication {
     public static StudioApplication boot() {
         final StudioApplication application = new StudioApplication();
         FloatCommonAtoms.register(application.modules);
+        FloatModelTypes.register(application.modules);
         // The upgraders run on each document that the program reads.
         DocumentUpgrader.register(new PresetPageRemapper());
         DocumentUpgrader.register(new SamplePlayerMigration());

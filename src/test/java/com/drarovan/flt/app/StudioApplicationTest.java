@@ -23,7 +23,7 @@ class StudioApplicationTest {
             System.setOut(console);
         }
         final StudioApplication application = StudioApplication.getInstance();
-        assertEquals(List.of("ramona", "float_core", "nitro", "float_common_atoms"),
+        assertEquals(List.of("ramona", "float_core", "nitro", "float_common_atoms", "float_model"),
                 application.getModules().getModules().stream().map(ModuleRegistry::getName).toList());
         final String said = out.toString();
         assertTrue(said.contains("Installed module float_core (1202 types installed)"), said);

@@ -13,20 +13,20 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.app.StudioApplication;
 
+import com.drarovan.flt.app.StudioApplication;
+
 import unnamed.TypeField;
 import unnamed.UndoStack;
 import unnamed.ValueEvent;
 import unnamed.ValueListener;
 
-/** ConnectableAudioBusMonoPortInfo, which nothing installs: its passes run here as a registry runs them. */
+/** ConnectableAudioBusMonoPortInfo, which the start installs in float_model. */
 class ConnectableAudioBusMonoPortInfoTest {
     private static final ConnectableAudioBusMonoPortInfo INFO = ConnectableAudioBusMonoPortInfo.INSTANCE;
 
     @BeforeAll
-    static void runPasses() {
-        INFO.initialize();
-        INFO.Boj();
-        INFO.postInitialize();
+    static void boot() {
+        StudioApplication.boot();
     }
 
     @Test

@@ -58,7 +58,7 @@ class MasterRegistryTest {
         assertSame(GroupEightEighteenthAtom.INSTANCE, module.findType(GroupEightEighteenthAtom.INSTANCE.getId()));
         assertSame(Schema.INSTANCE.getTypes().getRootType(), GroupEightEighteenthAtom.INSTANCE.getSuperType());
         FloatCommonAtoms.register(host);
-        assertEquals(4, host.getModules().size());
+        assertEquals(5, host.getModules().size());
     }
 
     @Test
