@@ -2,11 +2,16 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.DocumentRoot;
 
-/** The project's bank of clip slots: a child of the project document. It holds the launcher grid (8 scenes). */
+/** The project's bank of clip slots: a child of the project document. It holds the launcher grid (8 scenes unless given). */
 public class ClipSlotBank extends DocumentChild {
-    private final DocumentRoot grid = new DocumentRoot(8);
+    private final DocumentRoot grid;
 
     public ClipSlotBank() {
+        this(8);
+    }
+
+    public ClipSlotBank(final int sceneCount) {
+        grid = new DocumentRoot(sceneCount);
         grid.attach(null, this);
     }
 

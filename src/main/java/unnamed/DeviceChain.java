@@ -1,11 +1,16 @@
 package unnamed;
 
+import com.drarovan.base.serial.SerializationException;
 import com.drarovan.flt.app.StudioApplication;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceContext;
 import com.drarovan.flt.document.core.master.device.DeviceList;
+import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
+import com.drarovan.flt.document.core.master.device.SamplerDevice;
 
+import java.io.IOException;
 import java.util.List;
+import java.util.UUID;
 
 /** The project's device chain: a child of the project document, holding the devices inserted into it. */
 public class DeviceChain extends DeviceContext implements ProjectContext, DeviceHost, Channel {
@@ -19,5 +24,17 @@ public class DeviceChain extends DeviceContext implements ProjectContext, Device
     @Override
     public List<Device> getDevices() {
         return devices;
+    }
+
+    /** Makes a device of the id, named as its definition, and inserts it at index. */
+    public Device insertDevice(final int index, final UUID id) throws DeviceNotFoundException {
+        final Device device;
+        try {
+            device = SamplerDevice.createDefault(id);
+        } catch (final SerializationException | IOException e) {
+            throw new IllegalStateException(e);
+        }
+        devices.add(index, device);
+        return device;
     }
 }

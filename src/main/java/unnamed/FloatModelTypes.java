@@ -24,7 +24,7 @@ public class FloatModelTypes extends AtomModule {
                 Descriptor.DEFAULT, ParameterDescriptor.INSTANCE, ParameterKind.INSTANCE, ParameterType.PARAMETER,
                 ValueParameterType.INSTANCE, NodeKind.DEFAULT, ContainerType.INSTANCE, ParamIds.INSTANCE, ToggleType.INSTANCE,
                 TimelineHostType.INSTANCE, TimelinePoint.TYPE, ListContainerType.INSTANCE, DeviceType.INSTANCE,
-                SampleEngineType.INSTANCE, SamplerResourceComponent.INSTANCE, PreviewSessionType.INSTANCE,
+                SampleEngineType.INSTANCE, SampleResourceType.INSTANCE, SamplerResourceComponent.INSTANCE, PreviewSessionType.INSTANCE,
                 BrowsingSessionStateType.INSTANCE, ConvolutionAtomPreset.INSTANCE, ResourceAtomType.INSTANCE,
                 BrowsingSessionStateAtomType.INSTANCE, AllCollectionsFolderResult.INSTANCE, TrackListPanelContents.INSTANCE,
                 NamedObjectType.INSTANCE, DateScopedSettingsType.INSTANCE, ConnectableAudioBusMonoPortInfo.INSTANCE};

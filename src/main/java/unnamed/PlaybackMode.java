@@ -4,5 +4,6 @@ package unnamed;
 public enum PlaybackMode {
     REPITCH,
     CYCLES,
-    SPECTRAL
+    SPECTRAL,
+    TEXTURES
 }

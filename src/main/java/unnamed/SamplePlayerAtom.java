@@ -5,8 +5,14 @@ public class SamplePlayerAtom {
     private PlaybackMode playbackMode = PlaybackMode.REPITCH;
     private boolean loopEnabled;
     private EnvelopeMode envelopeMode = EnvelopeMode.AHDSR;
+    private boolean freezePlayhead;
 
     public PlaybackMode getPlaybackMode() {
+        return playbackMode;
+    }
+
+    /** The same mode, under the name the stored documents give it (PLAY_MODE). */
+    public PlaybackMode getPlayMode() {
         return playbackMode;
     }
 
@@ -28,5 +34,13 @@ public class SamplePlayerAtom {
 
     public void setEnvelopeMode(final EnvelopeMode envelopeMode) {
         this.envelopeMode = envelopeMode;
+    }
+
+    public boolean isFreezePlayhead() {
+        return freezePlayhead;
+    }
+
+    public void setFreezePlayhead(final boolean freezePlayhead) {
+        this.freezePlayhead = freezePlayhead;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.drarovan.base.io.FileNames;
+import com.drarovan.flt.document.core.master.SampleReference;
+import com.drarovan.ramona.core.ModelQuery;
 import com.drarovan.ramona.core.PropertyRef;
+import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
 
@@ -9,7 +13,7 @@ import java.util.Objects;
  * browsing filters and analysis options. A setter records its change in the open edit; an attribute write only
  * stores and notifies.
  */
-public class SamplerResourceState extends ViewModelRoot {
+public class SamplerResourceState extends ViewModelRoot implements ModelQuery.Parent {
     private static final SamplerResourceComponent TYPE = SamplerResourceComponent.INSTANCE;
     private static SamplerResourceState defaultState;
 
@@ -86,6 +90,20 @@ public class SamplerResourceState extends ViewModelRoot {
     public void setResource(SampleResource value) {
         assert isAccessible();
         changeResource(value);
+    }
+
+    /** Plays sample: a new sample resource of it; rename names the device after the sample too. */
+    public void setSample(SampleReference sample, boolean rename) {
+        setResource(new SampleResource(sample.getName()));
+        if (rename && device != null) {
+            device.setName(FileNames.baseName(sample.getName()));
+        }
+    }
+
+    /** The state holds its resource. */
+    @Override
+    public Collection<?> getChildObjects() {
+        return resource == null ? List.of() : List.of(resource);
     }
 
     private void changeResource(ParsedDocument value) {

@@ -18,6 +18,7 @@ public class UndoStack extends DocumentChild implements AbstractModule, Handle {
 
     private final List<EditTransaction> done = new ArrayList<>();
     private final List<EditTransaction> undone = new ArrayList<>();
+    private long limit = Long.MAX_VALUE;
 
     /**
      * Runs edit as one step. Inside another step it becomes part of that step; a step that changed
@@ -34,10 +35,7 @@ public class UndoStack extends DocumentChild implements AbstractModule, Handle {
         } finally {
             step.commit();
         }
-        if (!step.isEmpty()) {
-            done.add(step);
-            undone.clear();
-        }
+        add(step);
     }
 
     /** Keeps a step committed outside perform as the last step, when it changed something. */
@@ -45,7 +43,28 @@ public class UndoStack extends DocumentChild implements AbstractModule, Handle {
         if (!step.isEmpty()) {
             done.add(step);
             undone.clear();
+            trim();
         }
+    }
+
+    /** Keeps at most limit steps to undo: the oldest ones go first. */
+    public void setLimit(final long limit) {
+        this.limit = limit;
+        trim();
+    }
+
+    private void trim() {
+        while (done.size() > limit) {
+            done.removeFirst();
+        }
+    }
+
+    public boolean canUndo() {
+        return !done.isEmpty();
+    }
+
+    public boolean canRedo() {
+        return !undone.isEmpty();
     }
 
     /** Takes back the last step; false when there is none. */

@@ -1,16 +1,24 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.base.serial.file.DocumentUpgrader;
+import com.drarovan.flt.app.testing.ApplicationTestHost;
 import com.drarovan.flt.document.core.master.EditSession;
 import com.drarovan.flt.prefs.DateScopedSettingsObject;
 import com.drarovan.flt.prefs.DateScopedSettingsType;
 import com.drarovan.flt.prefs.NamedObject;
 import com.drarovan.flt.prefs.NamedObjectType;
 
+import java.io.File;
+import java.io.IOException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Optional;
+
 import unnamed.AtomModuleRegistry;
 import unnamed.DocumentNode;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatModelTypes;
+import unnamed.Installation;
 import unnamed.MainWindow;
 import unnamed.ModuleRegistry;
 import unnamed.PresetPageRemapper;
@@ -26,6 +34,7 @@ public class StudioApplication {
     private static StudioApplication instance;
 
     private final AtomModuleRegistry modules = new AtomModuleRegistry();
+    private final ExtensionManager extensionManager = new ExtensionManager();
     private DocumentNode project;
     private NamedObject preferences;
     private DateScopedSettingsObject dateScopedSettings;
@@ -36,6 +45,10 @@ public class StudioApplication {
 
     public static void main(final String[] args) {
         final StudioApplication application = boot();
+        if (args.length > 0 && args[0].equals("--test")) {
+            // As the application test host: runs the in-app test session and exits with its result.
+            System.exit(ApplicationTestHost.run(System.out) ? 0 : 1);
+        }
         for (final ModuleRegistry module : application.getModules().getModules()) {
             System.out.println("Installed module " + module.getName() + " (" + module.getInstalledTypes().size() + " types installed)");
         }
@@ -80,5 +93,24 @@ public class StudioApplication {
 
     public DateScopedSettingsObject getDateScopedSettings() {
         return dateScopedSettings;
+    }
+
+    /** The reference of the control-surface API, which ships as a resource of the main code. */
+    public Optional<URL> getApiReference() {
+        return Optional.ofNullable(StudioApplication.class.getResource("/com/drarovan/extension/controller/api/reference.txt"));
+    }
+
+    /** The licence agreement, which an installed build holds in its installation directory. */
+    public String readEulaText() throws IOException {
+        return Files.readString(new File(Installation.getDirectory(), "EULA.txt").toPath());
+    }
+
+    /** Whether AAF project files are imported: the system property drarovan.aafImport turns it on. */
+    public boolean isAafImportEnabled() {
+        return Boolean.getBoolean("drarovan.aafImport");
+    }
+
+    public ExtensionManager getExtensionManager() {
+        return extensionManager;
     }
 }

@@ -123,7 +123,11 @@ class DirectParamterDisplayedValueObserverInfo implements ValueObserver, DirectP
 
    public void eventOccurred(ValueEvent event)
    {
-      // TODO use pattern similar to ValueObserverProxy here.
+      // Sends the changed parameter's new displayed value on the control surface thread, as
+      // ValueObserverProxy does.
+      final String id = ((PluginParameter)event.getRef()).getId();
+      final String displayedValue = (String)event.getValue();
+      deviceProxy.getControlSurface().queueCallback(() -> mCallback.valueChanged(id, displayedValue));
    }
 
 

@@ -133,22 +133,8 @@ class PresetNamesProxy extends ValueObserverProxy
 
    public final ListObserverAdapter mPresetsListener = new ListObserverAdapter()
    {
-      // Attaching and detaching also schedule a rebuild, so the names are refreshed whenever the
-      // list is hooked up or unhooked.
-      @Override
-      public void addedAsListenerTo(ObservableList list)
-      {
-         invalidatePresetNames();
-      }
-
-
-      @Override
-      public void aboutToRemoveAsListenerFrom(ObservableList list)
-      {
-         invalidatePresetNames();
-      }
-
-
+      // Attaching and detaching schedule no rebuild: connectTo has sent the names already, and
+      // disconnectFrom sends the empty array.
       @Override
       public void insertedItems(ObservableList list, int index, int count)
       {

@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.SampleResource;
 import unnamed.LoopMode;
 import unnamed.TrackType;
-import unnamed.SamplerResourceComponent;
+import unnamed.SamplerResourceState;
 
 /**
  * Undoing after the sampler's loop mode was changed twice restores the mode set by the first
@@ -51,8 +51,8 @@ public class Issue7162Test extends DrarovanStudioIntegrationTest {
       final AtomicReference<SampleResource> loopMode = new AtomicReference<>();
 
       exec(() -> {
-         final List<SamplerResourceComponent> sampleComponents =
-            ModelQuery.findAll((DeviceModelView) sampler.getModel(), SamplerResourceComponent.class, null);
+         final List<SamplerResourceState> sampleComponents =
+            ModelQuery.findAll((DeviceModelView) sampler.getModel(), SamplerResourceState.class, null);
          check("sampler resource components", sampleComponents.size()).isEqualTo(1);
          sampleComponents.get(0).setSample(sample, true);
       });

@@ -1,5 +1,6 @@
 package com.drarovan.flt.document.core.master.device;
 
+import java.util.Collection;
 import java.util.Map;
 
 import unnamed.TypeInfo;
@@ -21,6 +22,10 @@ public class DeviceContainer {
 
     public DeviceDefinition getDefinition() {
         return definition;
+    }
+
+    public Collection<Object> getAtoms() {
+        return atoms.values();
     }
 
     /** The atom of this name, or null. */

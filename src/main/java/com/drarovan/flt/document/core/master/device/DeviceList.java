@@ -17,4 +17,10 @@ public class DeviceList extends ArrayList<Device> {
         device.setOwner(this, host);
         return super.add(device);
     }
+
+    @Override
+    public void add(final int index, final Device device) {
+        device.setOwner(this, host);
+        super.add(index, device);
+    }
 }

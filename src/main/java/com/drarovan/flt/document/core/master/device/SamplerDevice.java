@@ -1,8 +1,11 @@
 package com.drarovan.flt.document.core.master.device;
 
 import com.drarovan.base.serial.SerializationException;
+import com.drarovan.ramona.core.ModelQuery;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -11,6 +14,8 @@ import unnamed.DeviceCreation;
 import unnamed.DeviceHost;
 import unnamed.SampleEngine;
 import unnamed.SamplePlayerAtom;
+import unnamed.SamplerResourceState;
+import unnamed.SlotChain;
 import unnamed.VoiceSettings;
 
 /**
@@ -18,19 +23,23 @@ import unnamed.VoiceSettings;
  * (SAMPLE_PLAYER) and release chain (RELEASE_CHAIN), with its voice settings and the metadata of the
  * multi-sample it plays.
  */
-public class SamplerDevice extends unnamed.SamplerDevice {
+public class SamplerDevice extends unnamed.SamplerDevice implements ModelQuery.Parent {
     private final DeviceContainer container;
+    private final SamplerResourceState resourceState = new SamplerResourceState();
     private final VoiceSettings voiceSettings = new VoiceSettings();
     private String creator;
     private String category;
     private List<String> tags = List.of();
     private String description;
     private String comment;
+    private SlotChain releaseSlot;
 
     private SamplerDevice(final DeviceDefinition definition, final String name) {
         this.name = name;
         container = new DeviceContainer(definition, Map.of("SAMPLE", new SampleEngine(), "SAMPLE_PLAYER",
                 new SamplePlayerAtom(), "RELEASE_CHAIN", new ReleaseChain()));
+        resourceState.setOwner(null, this);
+        resourceState.setDevice(this);
     }
 
     /** A new, unnamed sampler of the device id. */
@@ -50,8 +59,25 @@ public class SamplerDevice extends unnamed.SamplerDevice {
         return container;
     }
 
+    /** The device holds its resource state and its atoms. */
+    @Override
+    public Collection<?> getChildObjects() {
+        final List<Object> children = new ArrayList<>(container.getAtoms());
+        children.addFirst(resourceState);
+        return children;
+    }
+
     public VoiceSettings getVoiceSettings() {
         return voiceSettings;
+    }
+
+    /** The sampler's one slot chain: the devices of its release chain, named Release. */
+    @Override
+    public SlotChain getSlotChain(final String name) {
+        if (releaseSlot == null) {
+            releaseSlot = new SlotChain(this, "Release", ((ReleaseChain) container.findAtom("RELEASE_CHAIN")).getSlot());
+        }
+        return releaseSlot.getName().equals(name) ? releaseSlot : null;
     }
 
     /** Inserts the device at the end of the host's devices. */
