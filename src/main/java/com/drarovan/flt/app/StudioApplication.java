@@ -22,6 +22,7 @@ import unnamed.Installation;
 import unnamed.MainWindow;
 import unnamed.ModuleRegistry;
 import unnamed.PresetPageRemapper;
+import unnamed.ProxyHost;
 import unnamed.SamplePlayerMigration;
 import unnamed.SchemaRegistry;
 
@@ -48,6 +49,10 @@ public class StudioApplication {
         if (args.length > 0 && args[0].equals("--test")) {
             // As the application test host: runs the in-app test session and exits with its result.
             System.exit(ApplicationTestHost.run(System.out) ? 0 : 1);
+        }
+        if (args.length == 2 && args[0].equals("--script")) {
+            // Runs the controller script of the class named, on its host's control surface thread.
+            ProxyHost.start(args[1]);
         }
         for (final ModuleRegistry module : application.getModules().getModules()) {
             System.out.println("Installed module " + module.getName() + " (" + module.getInstalledTypes().size() + " types installed)");
