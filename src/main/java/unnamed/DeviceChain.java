@@ -6,7 +6,9 @@ import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.document.core.master.device.DeviceContext;
 import com.drarovan.flt.document.core.master.device.DeviceList;
 import com.drarovan.flt.document.core.master.device.DeviceNotFoundException;
+import com.drarovan.flt.document.core.master.device.NativeDevice;
 import com.drarovan.flt.document.core.master.device.SamplerDevice;
+import com.drarovan.flt.packaging.core.DeviceIds;
 
 import java.io.IOException;
 import java.util.List;
@@ -26,11 +28,11 @@ public class DeviceChain extends DeviceContext implements ProjectContext, Device
         return devices;
     }
 
-    /** Makes a device of the id, named as its definition, and inserts it at index. */
+    /** Makes a device of the id (a sampler or a built-in device), named as its definition, and inserts it at index. */
     public Device insertDevice(final int index, final UUID id) throws DeviceNotFoundException {
         final Device device;
         try {
-            device = SamplerDevice.createDefault(id);
+            device = DeviceIds.SAMPLER.equals(id) ? SamplerDevice.createDefault(id) : NativeDevice.createDefault(id);
         } catch (final SerializationException | IOException e) {
             throw new IllegalStateException(e);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.base.serial.FileVersion;
+import com.drarovan.flt.app.StudioApplication;
 import com.drarovan.base.serial.file.DocumentUpgrader;
 
 import java.util.List;
@@ -32,9 +33,7 @@ class DocumentUpgradesTest {
 
     @Test
     void readingADocumentRemapsItsPagesAndMigratesItsSamplePlayers() {
-        // As the start registers them.
-        DocumentUpgrader.register(new PresetPageRemapper());
-        DocumentUpgrader.register(new SamplePlayerMigration());
+        StudioApplication.boot(); // registers the upgraders
         for (final int version : new int[] {63, 64}) {
             final PresetList controls = paths(6778, 6780, "CONTENTS/0/PLAY_MODE", "CONTENTS/1/mode");
             final PresetList mappings = paths(3616, 3645, "FREEZE_PLAYHEAD", "PITCH");

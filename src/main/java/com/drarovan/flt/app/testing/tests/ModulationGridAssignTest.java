@@ -19,7 +19,7 @@ class ModulationGridAssignTest extends ModulationMappingScenario
         // Each case tries all 9 main/aux grid pairs, including the same grid for both.
         TestModulatorGrid[] grids = {modGridD, modGridC, modGridB};
 
-        // first case... all the same grid / assigning aux first
+        // first case... remove aux first
         for (TestModulatorGrid main : grids ) {
             for (TestModulatorGrid aux : grids ) {
                 // Main takes cell (0,0) and aux cell (0,1), so both can live in one grid.
