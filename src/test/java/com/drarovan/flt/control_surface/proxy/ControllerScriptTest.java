@@ -138,8 +138,9 @@ class ControllerScriptTest {
         edit(() -> cutoff.setDisplayedValue("880 Hz"));
         assertEquals(List.of("CUTOFF=880 Hz"), received(h));
         h.queueCallback(() -> parameters.setObservedParameterIds(new String[] {"GAIN"}));
-        edit(() -> cutoff.setDisplayedValue("1 kHz"));
         assertEquals(List.of("GAIN=0 dB"), received(h));
+        edit(() -> cutoff.setDisplayedValue("1 kHz"));
+        assertEquals(List.of(), received(h));
     }
 
     public static class MatcherScript implements ControllerExtension {
