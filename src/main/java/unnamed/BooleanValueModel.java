@@ -33,6 +33,13 @@ public class BooleanValueModel extends DeviceModelRef {
       setValueState(value);
    }
 
+   /**
+    * The same as setValueState.
+    */
+   public void set(boolean value) {
+      setValueState(value);
+   }
+
    public void addValueListener(ValueListener listener) {
       addFieldListener(BooleanValuePreset.INSTANCE.getValueParameter(), listener);
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.TrackGroupModel;
 import com.drarovan.graphics.Canvas;
 
 import java.util.EnumSet;
@@ -20,6 +21,11 @@ public abstract class SceneItem extends Widget implements ItemCell, Decorator {
 
 	public Scene getScene() {
 		return scene;
+	}
+
+	/** The track group whose scene the item launches: the nearest group among its owners, or null. */
+	public TrackGroupModel getTrackGroup() {
+		return (TrackGroupModel) findService(TrackGroupModel.class);
 	}
 
 	/** The text that labels a scene: its name. */

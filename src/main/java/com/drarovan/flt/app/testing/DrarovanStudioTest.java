@@ -7,29 +7,22 @@ import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.flt.document.core.master.ProjectLoader;
 
 import java.lang.reflect.Constructor;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.Supplier;
 
+import unnamed.AudioClip;
 import unnamed.ProjectLoadException;
+import unnamed.Scheduler;
 import unnamed.TrackType;
 import unnamed.UndoStack;
 
 /**
  * A test of the application's model, on test projects of its own. The model is edited and read on
- * the document thread: exec runs one undoable edit of the test's project there, get reads there.
- * Unless it says otherwise, it may also run as a unit test.
+ * the application's document thread (the Scheduler's): exec runs one undoable edit of the test's
+ * project there, get reads there. Unless it says otherwise, it may also run as a unit test.
  */
 public abstract class DrarovanStudioTest extends TestCase {
-    private static volatile Thread documentThread;
-    private static final ExecutorService DOCUMENT_EXECUTOR = Executors.newSingleThreadExecutor(task -> {
-        final Thread thread = new Thread(task, "Document");
-        thread.setDaemon(true);
-        documentThread = thread;
-        return thread;
-    });
-
     /** The project that exec edits: the one the test made or opened last. */
     private TestProject project;
 
@@ -78,20 +71,37 @@ public abstract class DrarovanStudioTest extends TestCase {
     /** Runs edit on the document thread as one undoable edit of the test's project (or of the open project). */
     public void exec(final Runnable edit) {
         get(() -> {
-            final UndoStack undoStack = project != null ? project.getModel().getUndoStack()
-                    : getApplication().getProject().getUndoStack();
-            undoStack.perform(getName(), edit);
+            getUndoStack().perform(getName(), edit);
             return null;
         });
     }
 
+    /** The undo history of the test's project (or of the open project). */
+    UndoStack getUndoStack() {
+        return project != null ? project.getModel().getUndoStack() : getApplication().getProject().getUndoStack();
+    }
+
+    /** A new audio clip from start to end, in no track yet. */
+    public TestAudioNoteClipEvent createAudioNoteClipEvent(final double start, final double end, final boolean looped) {
+        return new TestAudioNoteClipEvent(this, get(() -> new AudioClip(start, end, looped)));
+    }
+
     /** What supplier gives on the document thread; what it throws is thrown here. */
     public <T> T get(final Supplier<T> supplier) {
-        if (Thread.currentThread() == documentThread) {
+        final Scheduler scheduler = Scheduler.getInstance();
+        if (scheduler.isDocumentThread()) {
             return supplier.get();
         }
+        final CompletableFuture<T> result = new CompletableFuture<>();
+        scheduler.exec(() -> {
+            try {
+                result.complete(supplier.get());
+            } catch (final Throwable e) {
+                result.completeExceptionally(e);
+            }
+        });
         try {
-            return DOCUMENT_EXECUTOR.submit(supplier::get).get();
+            return result.get();
         } catch (final ExecutionException e) {
             if (e.getCause() instanceof RuntimeException runtime) {
                 throw runtime;

@@ -1,6 +1,10 @@
 package com.drarovan.flt.app.testing;
 
 import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.flt.document.core.master.TrackGroupModel;
+
+import java.util.List;
+import java.util.stream.Stream;
 
 import unnamed.TrackModel;
 import unnamed.TrackType;
@@ -32,5 +36,28 @@ public class TestProject extends TestObject<ProjectDocument> {
 
     public boolean canRedo() {
         return getTest().get(() -> getModel().getUndoStack().canRedo());
+    }
+
+    public TestItemSelection getSelection() {
+        return new TestItemSelection(getTest(), getTest().get(getModel()::getSelection));
+    }
+
+    public TestDetailEditorSelection getDetailEditorSelection() {
+        return new TestDetailEditorSelection(getTest(), getTest().get(getModel()::getDetailEditorSelection));
+    }
+
+    public TestTrackGroup getRootGroup() {
+        return new TestTrackGroup(getTest(),
+                getTest().get(() -> (TrackGroupModel) getModel().getClipSlotBank().getGrid().getStructure().getRootGroup()));
+    }
+
+    /** The project's tracks (not groups), those inside groups too, in display order. */
+    public Stream<TestTrack> getTracks() {
+        final List<?> tracks = getTest().get(() -> List.copyOf(getModel().getClipSlotBank().getGrid().getTracks(true)));
+        return tracks.stream().filter(TrackModel.class::isInstance).map(track -> new TestTrack(getTest(), (TrackModel) track));
+    }
+
+    public TestCueMarkerTimeline getCueMarkerTimeline() {
+        return new TestCueMarkerTimeline(getTest(), getTest().get(() -> getModel().getMarkerRegistry().getCueMarkers()));
     }
 }

@@ -369,4 +369,17 @@ public class SlotSelectionTest extends DrarovanStudioIntegrationTest {
         return slots;
     }
 
+    private record Fixture(TestProject project, TestTrack leader, TestTrack second, TestTrackGroup groupTrack,
+            TestTrack groupLead, TestTrack groupSecond, TestTrack trailing, List<TestLauncherNoteSlot> slots) {
+        TestSlotOrScene groupSlot(int scene) {
+            return groupTrack.getGroupSlot(scene);
+        }
+
+        TestSlotOrScene scene(int scene) {
+            return project.getRootGroup().getGroupSlot(scene);
+        }
+    }
+
+    private record NestedGroups(TestTrackGroup outer, TestTrackGroup inner) {
+    }
 }

@@ -20,7 +20,7 @@ import unnamed.LauncherSelectionHandler;
  */
 public class DocumentRoot extends BaseObject implements ActionContext, CopyTargetContext {
     private final int sceneCount;
-    private final TrackStructure structure = new TrackStructure(new GroupTrackNode());
+    private final TrackStructure structure = new TrackStructure(new TrackGroupModel());
     private final ItemSelectionHandler selectionHandler = new LauncherSelectionHandler();
     private final List<CellItem> selection = new ArrayList<>();
 

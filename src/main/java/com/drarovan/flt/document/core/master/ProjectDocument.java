@@ -3,17 +3,23 @@ package com.drarovan.flt.document.core.master;
 import com.drarovan.base.io.FileLocation;
 import com.drarovan.ramona.core.ModelQuery;
 
+import com.drarovan.flt.document.core.iface.DocumentObject;
+
 import java.util.Collection;
+import java.util.List;
 import java.util.UUID;
 
 import unnamed.ClipSlotBank;
 import unnamed.DocumentNode;
+import unnamed.SelectionModel;
+import unnamed.SessionState;
 import unnamed.TrackModel;
 import unnamed.TrackType;
 
 /**
  * A project document, edited in a local session: its tracks lie in the root group of its launcher
  * grid. It knows its id, where it is kept (and whether only for now) and where it was imported from.
+ * It has a selection of its items, the selection of its detail editor and an editor of time selections.
  */
 public class ProjectDocument extends DocumentNode implements ModelQuery.Parent {
     private final String name;
@@ -22,6 +28,8 @@ public class ProjectDocument extends DocumentNode implements ModelQuery.Parent {
     private String path;
     private boolean temporary;
     private FileLocation sourceLocation;
+    private SelectionModel selection;
+    private SelectionModel detailEditorSelection;
 
     private ProjectDocument(final String name, final int sceneCount) {
         this.name = name;
@@ -51,9 +59,37 @@ public class ProjectDocument extends DocumentNode implements ModelQuery.Parent {
 
     /** Adds a new track of the type after the tracks of the root group. */
     public TrackModel createTrack(final TrackType type) {
-        final TrackModel track = new TrackModel(type);
-        getClipSlotBank().getGrid().getStructure().getRootGroup().add(track);
-        return track;
+        return ((TrackGroupModel) getClipSlotBank().getGrid().getStructure().getRootGroup()).createTrack(type);
+    }
+
+    /** Deletes the objects, each as it deletes itself. */
+    public void deleteObjects(final List<? extends DocumentObject> objects) {
+        for (final DocumentObject object : objects) {
+            object.delete();
+        }
+    }
+
+    /** The state of the editors of the project: its session state. */
+    public SessionState getUiState() {
+        return getSessionState();
+    }
+
+    public SelectionModel getSelection() {
+        if (selection == null) {
+            selection = new SelectionModel(getClipSlotBank().getGrid());
+        }
+        return selection;
+    }
+
+    public SelectionModel getDetailEditorSelection() {
+        if (detailEditorSelection == null) {
+            detailEditorSelection = new SelectionModel(getClipSlotBank().getGrid());
+        }
+        return detailEditorSelection;
+    }
+
+    public TimeSelectionEditor getTimeSelectionEditor() {
+        return new TimeSelectionEditor(this);
     }
 
     /** The project holds its tracks, those inside groups too. */

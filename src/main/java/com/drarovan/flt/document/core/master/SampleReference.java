@@ -21,4 +21,8 @@ public final class SampleReference {
     public String getName() {
         return file.getName();
     }
+
+    public SampleFile getSampleFile() {
+        return file;
+    }
 }

@@ -18,6 +18,11 @@ public class TrackNode extends BaseObject {
         return getOwnerObject() instanceof GroupTrackNode group ? group : null;
     }
 
+    /** The group the track lies in, as getParent gives it. */
+    public TrackGroupModel getParentGroup() {
+        return (TrackGroupModel) getParent();
+    }
+
     /** Whether track lies (at any depth) inside this track; a track does not contain itself. */
     public boolean contains(final TrackNode track) {
         for (GroupTrackNode group = track.getParent(); group != null; group = group.getParent()) {
