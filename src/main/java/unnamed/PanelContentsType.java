@@ -1,86 +1,19 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeviceModelRef;
 import com.drarovan.ramona.core.DeviceModelView;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Describes the contents node of a main panel. Its boolean fields are reached by id at three levels
  * (PanelContentsNode, BaseNode, DeviceModelView); an id that no subclass handles ends in TypeInfo.
  */
-public class PanelContentsType extends TypeInfo {
-
-   /** The fields that the panel contents types define when their first pass runs. */
-   public static final List PARAMETERS = new ArrayList();
-
+public class PanelContentsType extends NodeType {
    protected PanelContentsType(final String name, final int id) {
       super(name, id);
    }
 
-   @Override
-   public void initialize() {
-      registerParameters();
-   }
-
-   /** The first pass: defines the type's fields. */
-   public void registerParameters() {
-      collectParameters(PARAMETERS);
-   }
-
-   /** Adds the type's fields to parameters, those of its superclass first. */
-   protected void collectParameters(final List parameters) {
-      super.collectFields(parameters);
-   }
-
    protected void addParameter(final TypeField parameter, final List parameters) {
       addField(parameter, parameters);
-   }
-
-   @Override
-   public void postInitialize() {
-      completeRegistration();
-   }
-
-   /** The third pass. */
-   public void completeRegistration() {
-      super.postInitialize();
-   }
-
-   public Class getNodeClass() {
-      return super.getObjectClass();
-   }
-
-   @Override
-   public Class getObjectClass() {
-      return getNodeClass();
-   }
-
-   public boolean isAbstractType() {
-      return super.isAbstract();
-   }
-
-   @Override
-   public boolean isAbstract() {
-      return isAbstractType();
-   }
-
-   /** The module the type belongs to; null where it names none. */
-   public String getModulePath() {
-      return null;
-   }
-
-   protected NodeWrapper createNodeWrapper() {
-      return (NodeWrapper) super.createObject();
-   }
-
-   protected DeviceModelRef createDeviceModelRef() {
-      return createNodeWrapper();
-   }
-
-   @Override
-   protected DeviceModelRef createObject() {
-      return createDeviceModelRef();
    }
 
    // Fields by id. Each level's default goes straight to TypeInfo (unknown field), so a subclass
