@@ -12,18 +12,15 @@ public class AutomationLane extends MasterLane implements LaneItem {
 
     private CellLane slots;
 
-    /** A lane of the parameter of the id; the empty id binds it to no parameter yet. */
-    public AutomationLane(final String parameterId) {
-        super(new ParamBinding(parameterId, new CurveOptions()));
+    /** A lane of the parameter of the id, read in curve; the empty id binds it to no parameter yet. */
+    public AutomationLane(final String parameterId, final CurveOptions curve) {
+        super(new ParamBinding(parameterId, curve));
     }
 
     public CellLane getSlots() {
         if (slots == null) {
             slots = new CellLane(false);
             slots.attach(null, this);
-            for (int i = 0; i < slots.getDocument().getSceneCount(); i++) {
-                slots.add(new ReferenceCell(i));
-            }
         }
         return slots;
     }

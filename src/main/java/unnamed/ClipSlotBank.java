@@ -2,16 +2,11 @@ package unnamed;
 
 import com.drarovan.flt.document.core.master.DocumentRoot;
 
-/** The project's bank of clip slots: a child of the project document. It holds the launcher grid (8 scenes unless given). */
+/** The project's bank of clip slots: a child of the project document. It holds the launcher grid. */
 public class ClipSlotBank extends DocumentChild {
-    private final DocumentRoot grid;
+    private final DocumentRoot grid = new DocumentRoot();
 
     public ClipSlotBank() {
-        this(8);
-    }
-
-    public ClipSlotBank(final int sceneCount) {
-        grid = new DocumentRoot(sceneCount);
         grid.attach(null, this);
     }
 

@@ -55,7 +55,7 @@ public class LaneList extends DeviceModelRef {
 
     /** A new automation lane of the track, bound to no parameter yet. */
     public AutomationLane createAutomationLane() {
-        final AutomationLane lane = new AutomationLane("");
+        final AutomationLane lane = new AutomationLane("", new CurveOptions());
         lane.setOwner(null, this);
         return lane;
     }
@@ -70,14 +70,14 @@ public class LaneList extends DeviceModelRef {
         return lanes;
     }
 
-    /** The automation lane of the parameter id, added on first use. */
-    AutomationLane getAutomationLane(final String parameterId) {
+    /** The automation lane of the parameter id, added (read in curve) on first use. */
+    AutomationLane getAutomationLane(final String parameterId, final CurveOptions curve) {
         for (final AutomationLane lane : getAutomationLanes()) {
             if (lane.getName().equals(parameterId)) {
                 return lane;
             }
         }
-        final AutomationLane lane = new AutomationLane(parameterId);
+        final AutomationLane lane = new AutomationLane(parameterId, curve);
         lane.setOwner(null, this);
         addLane(LaneEntry.of(lane));
         return lane;

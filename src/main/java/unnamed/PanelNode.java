@@ -60,13 +60,13 @@ public abstract class PanelNode extends Widget implements WidgetNode, DisplayNod
       canvas.drawText(4, 2, (expanded ? "- " : "+ ") + "Tracks", text, true);
       if (!expanded)
          return;
-      final List<TrackEntry> tracks = contents.getTracks().list();
+      final List<TrackModel> tracks = contents.getTracks().list();
       for (int i = 0; i < tracks.size(); i++) {
          if (i == contents.getSelection().getIndex()) {
             canvas.setPaint(new Paint(contents.isSelectionFocused() ? 0xFF5A7FB5 : 0xFF505A66));
             canvas.fillRect(0, (i + 1) * row, getWidth(), row);
          }
-         canvas.drawText(8, (i + 1) * row + 2, tracks.get(i).getLane().getName(), text, true);
+         canvas.drawText(8, (i + 1) * row + 2, tracks.get(i).getDisplayName(), text, true);
       }
    }
 }

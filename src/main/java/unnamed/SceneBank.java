@@ -5,8 +5,8 @@ import com.drarovan.ramona.core.PropertyRef;
 
 /**
  * The project's bank of scenes: a child of the project document. Its primary children are the
- * scenes; it holds their selection, gives their launcher slots and is the layout of the clip
- * launcher's rows (one per scene).
+ * scenes, which are the rows of the project's launcher grid; it holds their selection, gives their
+ * launcher slots and grid cells and is the layout of the clip launcher's rows (one per scene).
  */
 public class SceneBank extends OwnerNode
         implements SceneListModel, SlotSource, SlotListModel, ClipLauncherLayout, AbstractModule, Handle {
@@ -49,6 +49,12 @@ public class SceneBank extends OwnerNode
     @Override
     public SceneSlot getSlot(final int index) {
         return new SceneSlot(getScene(index));
+    }
+
+    /** The cell of the scene at index in the project's launcher grid: the root group's, standing for the scene's cells of all tracks. */
+    @Override
+    public CellItem getCell(final int index) {
+        return ((AbstractDocumentModel) getOwnerObject()).getClipSlotBank().getGrid().getStructure().getRootGroup().getCell(index);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.ProjectDocument;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -88,12 +90,10 @@ public class SchemaRegistry extends DocumentContext implements CoreDescriptor {
 		}
 	}
 
-	/** Opens a new project: a document whose children are all created and attached. */
+	/** Opens a new project: a project document with eight scenes, whose children are all created and attached. */
 	@Override
-	public DocumentNode createObject() {
-		final DocumentNode document = new DocumentNode();
-		document.initialize();
-		return document;
+	public ProjectDocument createObject() {
+		return ProjectDocument.create("");
 	}
 
 	@Override

@@ -5,14 +5,16 @@ import java.util.Map;
 
 /**
  * A list of cells, one per slot of its slot source: its children are the slots, each shown by the
- * cell that createCell makes for it. As a cell list it counts its slots; it holds no cells of the
- * launcher grid.
+ * cell that createCell makes for it. As a cell list it gives the source's launcher grid cell of each
+ * slot's row.
  */
 public abstract class SlotList extends ListWidget implements CellList {
 	private final ChildList children = new ChildList();
 	private final Map<SceneSlot, BaseNode> cells = new HashMap<>();
+	private SlotSource source;
 
 	protected void initFrom(final SlotSource source) {
+		this.source = source;
 		for (int i = 0; i < source.getSlotCount(); i++) {
 			final SceneSlot slot = source.getSlot(i);
 			final BaseNode cell = createCell(slot);
@@ -34,7 +36,7 @@ public abstract class SlotList extends ListWidget implements CellList {
 
 	@Override
 	public CellItem get(final int index) {
-		throw new UnsupportedOperationException("a row of note slots holds no launcher grid cells");
+		return source.getCell(index);
 	}
 
 	@Override

@@ -1,24 +1,26 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.DocumentRoot;
+import com.drarovan.flt.document.core.master.TrackGroupModel;
 import com.drarovan.ramona.core.DeviceModelRef;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-/** The project's tracks, in order. */
+/** The project's tracks as timeline entries: the tracks of its launcher grid, in display order. */
 public class TrackList extends DeviceModelRef {
-    private final List<TrackEntry> tracks = new ArrayList<>();
-
-    public List<TrackEntry> list() {
-        return Collections.unmodifiableList(tracks);
+    private DocumentRoot getGrid() {
+        return ((DocumentNode) getOwnerObject()).getClipSlotBank().getGrid();
     }
 
-    /** Adds a track whose automation lane, named name, is read in curve. */
-    public TrackEntry createTrack(final String name, final CurveOptions curve) {
-        final TrackEntry track = new TrackEntry(name, curve);
-        track.setOwner(null, this);
-        tracks.add(track);
+    /** The tracks, those inside groups too (groups are not listed). */
+    public List<TrackModel> list() {
+        return ((List<?>) getGrid().getTracks(true)).stream().filter(TrackModel.class::isInstance).map(TrackModel.class::cast).toList();
+    }
+
+    /** Adds an audio track after those of the grid's root group, with the automation lane of the parameter name read in curve. */
+    public TrackModel createTrack(final String name, final CurveOptions curve) {
+        final TrackModel track = ((TrackGroupModel) getGrid().getStructure().getRootGroup()).createTrack(TrackType.AUDIO);
+        track.getLanes().getAutomationLane(name, curve);
         return track;
     }
 }

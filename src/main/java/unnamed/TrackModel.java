@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.drarovan.flt.document.core.iface.DocumentObject;
+import com.drarovan.flt.document.core.master.MasterLane;
 import com.drarovan.flt.document.core.master.TrackNode;
 import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.ramona.core.DeviceModelView;
@@ -11,9 +12,10 @@ import java.util.List;
 
 /**
  * A track of a project: its kind, its name, the chain of devices it plays through, its clips, its
- * lanes with the joker-lane slot, and whether its automation lanes are shown in the launcher.
+ * lanes with the joker-lane slot, and whether its automation lanes are shown in the launcher. As a
+ * timeline entry it gives its first automation lane (an empty one while it has none).
  */
-public class TrackModel extends TrackNode implements ModelQuery.Parent, DocumentObject {
+public class TrackModel extends TrackNode implements ModelQuery.Parent, DocumentObject, TrackEntry {
     private static final TypeInfo TYPE = new TypeInfo("track", 42201) {
         @Override
         public String getString(final DeviceModelView object, final int fieldId) {
@@ -37,6 +39,7 @@ public class TrackModel extends TrackNode implements ModelQuery.Parent, Document
     private final LaneContextSlot laneContextSlot = new LaneContextSlot();
     private final EventList clipTimeline = new EventList();
     private final BooleanValueModel automationVisibility = new BooleanValueModel();
+    private final AutomationLane emptyLane = lanes.createAutomationLane();
     private String name = "";
 
     public TrackModel(final TrackType type) {
@@ -108,9 +111,15 @@ public class TrackModel extends TrackNode implements ModelQuery.Parent, Document
         return lanes.getAutomationLanes();
     }
 
+    @Override
+    public MasterLane getLane() {
+        final List<AutomationLane> automation = getAutomationLanes();
+        return automation.isEmpty() ? emptyLane : automation.getFirst();
+    }
+
     /** The automation lane of the parameter, added to the track's lanes on first use. */
     public AutomationLane getAutomationLane(final AutomatableParameter parameter) {
-        return lanes.getAutomationLane(parameter.getId());
+        return lanes.getAutomationLane(parameter.getId(), new CurveOptions());
     }
 
     /** Whether the launcher shows a row for each automation lane of the track. */

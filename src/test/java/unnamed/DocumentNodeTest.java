@@ -45,7 +45,9 @@ class DocumentNodeTest {
 
     @Test
     void startOpensANewProjectWithEveryChildAttached() throws IllegalAccessException {
-        assertEveryChildAttached(StudioApplication.boot().getProject());
+        final DocumentNode project = StudioApplication.boot().getProject();
+        assertEveryChildAttached(project);
+        assertEquals(8, project.getSceneBank().getRowCount());
     }
 
     @Test

@@ -18,6 +18,7 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.flt.app.StudioApplication;
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.master.DocumentRoot;
 import com.drarovan.flt.widget.core.timeline.AutomationSequenceView;
 import com.drarovan.flt.widget.core.timeline.LauncherAutomationSequenceWidget;
 import com.drarovan.ramona.core.DeviceModelRef;
@@ -35,9 +36,6 @@ class MainWindowTest {
         locator = ServiceLocator.getInstance();
         project = (DocumentNode) ((DeviceModelRef) locator.getProject()).getOwnerObject();
         scenes = project.getSceneBank();
-        while (scenes.getRowCount() < 4) {
-            scenes.addPrimaryChild(new Scene("Scene " + scenes.getRowCount()));
-        }
     }
 
     private static <T> List<T> find(final Widget widget, final Class<T> type) {
@@ -66,6 +64,10 @@ class MainWindowTest {
         final Scene verse = new Scene("Verse");
         scenes.addPrimaryChild(verse);
         assertEquals("Verse", label(headers.getWidgets().get(count)));
+        // The launcher grid's rows are the scenes: the note slots give its cells of the scenes.
+        final DocumentRoot grid = project.getClipSlotBank().getGrid();
+        assertEquals(count + 1, grid.getSceneCount());
+        assertSame(grid.getStructure().getRootGroup().getCell(1), find(window, NoteSlotsWidget.class).get(0).get(1));
         scenes.removePrimaryChild(scenes.getScene(count - 1), true);
         assertEquals(List.of(count, "Verse"), List.of(headers.getWidgets().size(), label(headers.getWidgets().get(count - 1))));
 
@@ -116,6 +118,10 @@ class MainWindowTest {
         final TrackListPanelContentsNode contents = panel.getContents();
         assertEquals(List.of(panel), container.getWidgets());
         assertSame(project.getTracks(), contents.getTracks());
+        // The track list lists the launcher grid's tracks.
+        final TrackModel track = project.getTracks().createTrack("volume", new CurveOptions());
+        assertSame(track, project.getClipSlotBank().getGrid().getTracks(false).getLast());
+        assertSame(track, project.getTracks().list().getLast());
         assertTrue(contents.isVisible() && contents.isExpanded());
         panel.click(5, 5, Side.LEFT, new InputEvent(0));
         assertFalse(contents.isExpanded());

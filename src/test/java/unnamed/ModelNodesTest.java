@@ -62,6 +62,7 @@ class ModelNodesTest {
 
         told.clear();
         final SceneBank scenes = project.getSceneBank();
+        scenes.clearPrimaryChildren(); // without the new project's scenes
         scenes.addPrimaryObserver(new Recorder("primary", scenes::primaryChildCount, told));
         scenes.addSecondaryObserver(new Recorder("secondary", scenes::secondaryChildCount, told));
         scenes.addTertiaryObserver(new Recorder("tertiary", scenes::tertiaryChildCount, told));

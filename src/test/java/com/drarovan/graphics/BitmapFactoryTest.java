@@ -8,6 +8,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -19,6 +20,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.drarovan.graphics.awt.AwtBitmapFactory;
 import com.drarovan.graphics.awt.AwtBitmapFactory.AwtBitmap;
+
+import unnamed.DelayCompensationDevice;
 
 /** Job 9: loading PNG, JPEG and SVG files into premultiplied BGRA bitmaps. */
 class BitmapFactoryTest
@@ -53,6 +56,18 @@ class BitmapFactoryTest
       Files.writeString(svg.toPath(), "<svg xmlns='http://www.w3.org/2000/svg' width='5' "
          + "height='3'><rect width='5' height='3' fill='#00ff00'/></svg>");
       assertPixel((AwtBitmap) this.factory.loadFile(svg), 4, 2, 0, 255, 0, 255);
+   }
+
+   @Test
+   void loadsTheIconsThatDevicesName()
+      throws IOException
+   {
+      final String icon = "/icons/" + DelayCompensationDevice.create().getIconName();
+      try (InputStream svg = DelayCompensationDevice.class.getResourceAsStream(icon))
+      {
+         // Missing art is a blank placeholder.
+         assertPixel((AwtBitmap) this.factory.loadStreamWithType(svg, "svg", 1), 15, 15, 0, 0, 0, 0);
+      }
    }
 
    @Test

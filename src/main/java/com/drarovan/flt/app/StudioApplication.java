@@ -2,7 +2,6 @@ package com.drarovan.flt.app;
 
 import com.drarovan.base.serial.file.DocumentUpgrader;
 import com.drarovan.flt.app.testing.ApplicationTestHost;
-import com.drarovan.flt.document.core.master.EditSession;
 import com.drarovan.flt.prefs.DateScopedSettingsObject;
 import com.drarovan.flt.prefs.DateScopedSettingsType;
 import com.drarovan.flt.prefs.NamedObject;
@@ -76,8 +75,6 @@ public class StudioApplication {
         DocumentUpgrader.register(new PresetPageRemapper());
         DocumentUpgrader.register(new SamplePlayerMigration());
         application.project = SchemaRegistry.INSTANCE.createObject();
-        // The project is edited in a local session, which its objects find through their owners.
-        application.project.attach(null, new EditSession(null));
         application.preferences = NamedObjectType.INSTANCE.create("Default");
         application.dateScopedSettings = DateScopedSettingsType.INSTANCE.createObject();
         instance = application;

@@ -15,22 +15,24 @@ import unnamed.ItemSelectionHandler;
 import unnamed.LauncherSelectionHandler;
 
 /**
- * The launcher grid: tracks under one root group, each lane of a track holding one cell per scene,
- * and the selection of cells that the grid's actions work on (its last selected cell is the anchor).
+ * The launcher grid: tracks under one root group, each lane of a track holding one cell per scene of
+ * the project's scene bank (the root group's lane holds the scenes' cells), and the selection of cells
+ * that the grid's actions work on (its last selected cell is the anchor).
  */
 public class DocumentRoot extends BaseObject implements ActionContext, CopyTargetContext {
-    private final int sceneCount;
     private final TrackStructure structure = new TrackStructure(new TrackGroupModel());
     private final ItemSelectionHandler selectionHandler = new LauncherSelectionHandler();
     private final List<CellItem> selection = new ArrayList<>();
 
-    public DocumentRoot(final int sceneCount) {
-        this.sceneCount = sceneCount;
+    public DocumentRoot() {
         structure.getRootGroup().attach(null, this);
+        structure.getRootGroup().addLane(false);
     }
 
+    /** The scenes of the project the grid belongs to (none outside a project). */
     public int getSceneCount() {
-        return sceneCount;
+        final AbstractDocumentModel project = (AbstractDocumentModel) findService(AbstractDocumentModel.class);
+        return project == null ? 0 : project.getSceneBank().getRowCount();
     }
 
     public TrackStructure getStructure() {

@@ -31,7 +31,7 @@ public class GroupTrackNode extends TrackNode {
     }
 
     @Override
-    protected CellItem createCell(final int index) {
+    public CellItem createCell(final int index) {
         return new CompositeCell(index);
     }
 

@@ -9,8 +9,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
-import unnamed.ClipSlotBank;
 import unnamed.DocumentNode;
+import unnamed.Scene;
+import unnamed.SceneBank;
 import unnamed.SelectionModel;
 import unnamed.SessionState;
 import unnamed.TrackModel;
@@ -48,9 +49,14 @@ public class ProjectDocument extends DocumentNode implements ModelQuery.Parent {
         return document;
     }
 
+    /** The project's scenes, named Scene 1, Scene 2 and so on: the rows of its launcher grid. */
     @Override
-    protected ClipSlotBank createClipSlotBank() {
-        return new ClipSlotBank(sceneCount);
+    protected SceneBank createSceneBank() {
+        final SceneBank scenes = new SceneBank();
+        for (int i = 1; i <= sceneCount; i++) {
+            scenes.addPrimaryChild(new Scene("Scene " + i));
+        }
+        return scenes;
     }
 
     public String getName() {

@@ -33,18 +33,16 @@ public class TrackNode extends BaseObject {
         return false;
     }
 
-    /** Adds a lane with an empty cell for each scene; a folded lane is hidden while the grid is collapsed. */
+    /** Adds a lane, whose cells (empty ones) follow the scenes; a folded lane is hidden while the grid is collapsed. */
     public CellLane addLane(final boolean folded) {
         final CellLane lane = new CellLane(folded);
         lane.attach(null, this);
         lanes.add(lane);
-        for (int i = 0; i < getDocument().getSceneCount(); i++) {
-            lane.add(createCell(i));
-        }
         return lane;
     }
 
-    protected CellItem createCell(final int index) {
+    /** A new cell of the track's lanes at the scene of the index. */
+    public CellItem createCell(final int index) {
         return new ReferenceCell(index);
     }
 
