@@ -10,10 +10,8 @@ import java.io.IOException;
  * Reader of one kind of value, from a stream source or from an object already in memory.
  */
 public abstract class AbstractReader {
-    private final AsyncExecutor executor;
-
+    /** The executor is not kept: nothing here uses it. */
     protected AbstractReader(final AsyncExecutor executor) {
-        this.executor = executor;
     }
 
     public abstract boolean acceptsStream(StreamSource io);

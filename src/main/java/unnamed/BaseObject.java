@@ -11,10 +11,6 @@ import com.drarovan.ramona.core.ModelNode;
  * owns the children it adopts and finds the services of the objects that own it.
  */
 public class BaseObject extends BaseNode implements ModelNode {
-    public boolean isAccessAllowed() {
-        return isAccessible();
-    }
-
     public void validate() throws InvariantFailedException {
     }
 
@@ -24,12 +20,12 @@ public class BaseObject extends BaseNode implements ModelNode {
     }
 
     protected void postReferenceChange(final TypeField field, final DeviceModelRef object, final Object value, final boolean owned) {
-        recordChange(field, object, value, owned);
+        fieldWillChange(field, object, value, owned);
     }
 
     /** Makes this object the owner of child, through the field it is already attached by. */
     protected void adoptChild(final DeviceModelRef child) {
-        child.setOwner(child.getOwnerField(), this);
+        attachValue(child);
     }
 
     protected void attachChild(final DeviceModelRef child) {

@@ -10,10 +10,6 @@ import com.drarovan.ramona.core.DeviceModelView;
 public interface ButtonMappingBaseApi {
     TypeInfo getTypeInfo();
 
-    MappingData getMappingData();
-
-    MappingModel getMappingModel();
-
     DeviceModelView getDeviceModelView();
 
     AbstractButtonMappingType getAbstractButtonMappingType();

@@ -4,25 +4,20 @@ import com.drarovan.ramona.core.DeviceModelView;
 
 /**
  * A function of a component type: a field that is invoked through ComponentType.invoke rather than read or
- * written. The trailing flag of the constructor (false in every first-commit call) is not kept.
+ * written. The arguments and the trailing flag of the constructor (false in every first-commit call) are
+ * not kept.
  */
 public class ComponentFunction extends TypeField {
     private final TypeInfo returnType;
-    private final FunctionArgument[] arguments;
 
     public ComponentFunction(String name, int id, TypeInfo owner, TypeInfo returnType, FunctionArgument[] arguments,
                              boolean flag) {
         super(name, id, owner, 0);
         this.returnType = returnType;
-        this.arguments = arguments;
     }
 
     public TypeInfo getReturnType() {
         return returnType;
-    }
-
-    public FunctionArgument[] getArguments() {
-        return arguments;
     }
 
     /** A function has no value. */

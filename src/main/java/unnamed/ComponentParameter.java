@@ -4,21 +4,17 @@ import com.drarovan.ramona.core.DeviceModelView;
 
 /**
  * A field that holds a component: an object of the given component type, owned by the holder when
- * the scope is STRONG.
+ * the scope is STRONG. The key and whether the field may be null are not kept: nothing reads them.
  */
 public class ComponentParameter extends TypeField {
     private final TypeInfo componentType;
     private final ParameterScope scope;
-    private final String key;
-    private final boolean nullable;
 
     public ComponentParameter(final String name, final int id, final TypeInfo owner, final TypeInfo componentType,
                               final ParameterScope scope, final String key, final boolean nullable, final int flags) {
         super(name, id, owner, flags);
         this.componentType = componentType;
         this.scope = scope;
-        this.key = key;
-        this.nullable = nullable;
     }
 
     public TypeInfo getComponentType() {
@@ -27,14 +23,6 @@ public class ComponentParameter extends TypeField {
 
     public ParameterScope getScope() {
         return scope;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public boolean isNullable() {
-        return nullable;
     }
 
     @Override

@@ -10,10 +10,6 @@ import com.drarovan.ramona.core.DeviceModelView;
 public interface ControlChangeMappingBaseApi {
     TypeInfo getTypeInfo();
 
-    MappingData getMappingData();
-
-    MappingModel getMappingModel();
-
     DeviceModelView getDeviceModelView();
 
     AbstractControlChangeMappingType getAbstractControlChangeMappingType();

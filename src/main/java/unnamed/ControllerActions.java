@@ -9,10 +9,6 @@ public final class ControllerActions {
     private ControllerActions() {
     }
 
-    public static List<ActionBase> getActions() {
-        return ACTIONS;
-    }
-
     /** The kind of action with this id, or null. */
     public static ActionBase get(final String id) {
         for (final ActionBase action : ACTIONS) {

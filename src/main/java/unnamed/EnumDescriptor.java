@@ -27,8 +27,4 @@ public class EnumDescriptor extends TypeInfo {
     public Object get(final int index) {
         return valueAt(index);
     }
-
-    public synchronized int indexOf(final Object value) {
-        return values.indexOf(value);
-    }
 }

@@ -4,14 +4,8 @@ package unnamed;
  * A module as a holder of feature flags.
  */
 public abstract class FeatureModule {
-    private final String name;
-
+    /** The module's name is not kept: nothing reads it. */
     protected FeatureModule(final String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public FeatureFlags getFlags() {

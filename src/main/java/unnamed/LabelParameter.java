@@ -3,38 +3,20 @@ package unnamed;
 import com.drarovan.ramona.core.DeviceModelView;
 
 /**
- * A string field with the allowed range of its length.
+ * A string field. Its pattern and the range of its length are not kept: nothing reads them.
  */
 public class LabelParameter extends TypeField {
     private final String defaultValue;
-    private final String pattern;
-    private final int minimumLength;
-    private final int maximumLength;
 
     public LabelParameter(final String name, final int id, final TypeInfo owner, final String defaultValue, final String pattern,
                           final int minimumLength, final int maximumLength, final int flags) {
         super(name, id, owner, flags);
         this.defaultValue = defaultValue;
-        this.pattern = pattern;
-        this.minimumLength = minimumLength;
-        this.maximumLength = maximumLength;
     }
 
     @Override
     public String getDefault() {
         return defaultValue;
-    }
-
-    public String getPattern() {
-        return pattern;
-    }
-
-    public int getMinimumLength() {
-        return minimumLength;
-    }
-
-    public int getMaximumLength() {
-        return maximumLength;
     }
 
     @Override

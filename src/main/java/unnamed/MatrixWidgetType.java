@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Base of the clip launcher (arranger matrix) widget types: TypeInfo's passes, fields and object
- * creation under the names those types use. The last pass records the type's module path.
+ * Base of the clip launcher (arranger matrix) widget types: NodeType's passes, fields and object
+ * creation under the names those types use.
  */
-public abstract class MatrixWidgetType extends TypeInfo implements Settings2, ContainerDescriptor, DescriptorRoot {
+public abstract class MatrixWidgetType extends NodeType implements Settings2, ContainerDescriptor, DescriptorRoot {
 	/** The fields that the widget types define when their first pass runs. */
 	public static final List PROPERTIES = new ArrayList();
 
@@ -29,7 +29,7 @@ public abstract class MatrixWidgetType extends TypeInfo implements Settings2, Co
 
 	/** Adds the type's fields to out, those of its superclass first. */
 	protected void registerProperties(final List out) {
-		super.collectFields(out);
+		super.collectParameters(out);
 	}
 
 	/** The third pass. */
@@ -37,27 +37,8 @@ public abstract class MatrixWidgetType extends TypeInfo implements Settings2, Co
 		postInitialize();
 	}
 
-	@Override
-	public void postInitialize() {
-		setAttribute(WidgetTypes.MODULE_PATH, getModulePath());
-	}
-
-	public boolean isAbstractType() {
-		return super.isAbstract();
-	}
-
-	@Override
-	public boolean isAbstract() {
-		return isAbstractType();
-	}
-
-	/** The module the type belongs to; null where it names none. */
-	public String getModulePath() {
-		return null;
-	}
-
 	protected DeviceModelRef createInstance() {
-		return super.createObject();
+		return super.createNodeWrapper();
 	}
 
 	protected Control createControl() {
@@ -68,12 +49,8 @@ public abstract class MatrixWidgetType extends TypeInfo implements Settings2, Co
 		return (Component) createInstance();
 	}
 
+	@Override
 	protected NodeWrapper createNodeWrapper() {
 		return (NodeWrapper) createInstance();
-	}
-
-	@Override
-	protected DeviceModelRef createObject() {
-		return createInstance();
 	}
 }

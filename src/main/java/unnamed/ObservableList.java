@@ -1,10 +1,6 @@
 package unnamed;
 
-/** A list whose observers are told of its changes. */
+/** A list whose observers (ListObserverAdapter) are told of its changes and read its items by index. */
 public interface ObservableList {
     Object get(int index);
-
-    void addListener(ListObserverAdapter observer);
-
-    void removeListener(ListObserverAdapter observer);
 }

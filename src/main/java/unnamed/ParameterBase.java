@@ -71,6 +71,6 @@ public abstract class ParameterBase extends Metadata {
 
     /** Makes this parameter the owner of child, through the field it is already attached by. */
     protected void adopt(final DeviceModelRef child) {
-        child.setOwner(child.getOwnerField(), this);
+        attachValue(child);
     }
 }

@@ -7,20 +7,14 @@ public class Port {
     public static final TypeInfo INSTANCE = new TypeInfo("port", 30797);
 
     private final String name;
-    private final boolean input;
     private Device device;
 
-    Port(final String name, final boolean input) {
+    Port(final String name) {
         this.name = name;
-        this.input = input;
     }
 
     public String getName() {
         return name;
-    }
-
-    public boolean isInput() {
-        return input;
     }
 
     public Device getDevice() {

@@ -6,10 +6,10 @@ public final class PortFactory {
     }
 
     public static Port input(final String name) {
-        return new Port(name, true);
+        return new Port(name);
     }
 
     public static Port output(final String name) {
-        return new Port(name, false);
+        return new Port(name);
     }
 }

@@ -39,12 +39,10 @@ public class PresetList extends PropertyElement implements ObservableList {
         }
     }
 
-    @Override
     public void addListener(final ListObserverAdapter observer) {
         observers.add(observer);
     }
 
-    @Override
     public void removeListener(final ListObserverAdapter observer) {
         observers.remove(observer);
     }

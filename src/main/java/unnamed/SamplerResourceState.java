@@ -75,6 +75,7 @@ public class SamplerResourceState extends ViewModelRoot implements ModelQuery.Pa
         }
     }
 
+    /** Field 14: the object id. */
     public int getIntProperty14() {
         return getObjectId();
     }

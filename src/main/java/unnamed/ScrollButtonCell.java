@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.graphics.Canvas;
 
-/** A button cell that scrolls a list: an arrow pointing the way it scrolls. */
+/** A button cell that scrolls a list, drawn as an arrow pointing right. */
 public abstract class ScrollButtonCell extends Widget implements ButtonCell, Control, Component {
 	@Override
 	protected void paintWidget(final Canvas canvas) {

@@ -50,11 +50,6 @@ public class TextLabel extends ContentNode {
 	}
 
 	@Override
-	public Size getMaxSize() {
-		return new Size(sizeRange.max(), Long.MAX_VALUE);
-	}
-
-	@Override
 	protected void paintWidget(final Canvas canvas) {
 		canvas.setFont(new FontDescriptor("SansSerif", layout == null ? 12 : layout.getHeight()));
 		final FontExtents font = canvas.getFontExtents();

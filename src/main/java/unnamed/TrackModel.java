@@ -50,10 +50,6 @@ public class TrackModel extends TrackNode implements ModelQuery.Parent, Document
         clipTimeline.setOwner(null, this);
     }
 
-    public TrackType getType() {
-        return type;
-    }
-
     public DeviceChain getDeviceChain() {
         return deviceChain;
     }

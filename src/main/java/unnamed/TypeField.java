@@ -7,20 +7,19 @@ import java.util.Map;
 
 /**
  * A field of a model type: its name, its id (the id that the type's field switches route), the
- * type that owns it, its flags and its attributes (such as not_engine or editor_type).
+ * type that owns it and its attributes (such as not_engine or editor_type). Its flags are not kept:
+ * nothing reads them.
  */
 public abstract class TypeField {
     private final String name;
     private final int id;
     private final TypeInfo owner;
-    private final int flags;
     private final Map<String, Object> attributes = new HashMap<>();
 
     protected TypeField(final String name, final int id, final TypeInfo owner, final int flags) {
         this.name = name;
         this.id = id;
         this.owner = owner;
-        this.flags = flags;
     }
 
     public String getName() {
@@ -33,10 +32,6 @@ public abstract class TypeField {
 
     public TypeInfo getOwner() {
         return owner;
-    }
-
-    public int getFlags() {
-        return flags;
     }
 
     /** The value a new object of the owner type starts with. */

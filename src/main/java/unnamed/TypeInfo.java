@@ -175,10 +175,6 @@ public class TypeInfo implements Category, RootContext, TransportContext, Contex
         throw unknownField(fieldId);
     }
 
-    public void setIntIfChanged(final DeviceModelView object, final int fieldId, final int value) {
-        throw unknownField(fieldId);
-    }
-
     protected void storeDouble(final DeviceModelView object, final int fieldId, final double value) {
         throw unknownField(fieldId);
     }

@@ -58,34 +58,26 @@ public class AudioBusMonoPort extends DeviceModelRef
 
     public void setNodeName( final String value )
     {
-        if( Objects.equals( value, nodeName ) )
-            return;
-        final LabelParameter field = ConnectableAudioBusMonoPortInfo.INSTANCE.getNodeName();
-        recordChange( field, this, value );
-        final String old = nodeName;
-        nodeName = value;
-        fireFieldChanged( field, value, old );
+        set( ConnectableAudioBusMonoPortInfo.INSTANCE.getNodeName(), nodeName, value, () -> nodeName = value );
     }
 
     public void setNodeType( final String value )
     {
-        if( Objects.equals( value, nodeType ) )
-            return;
-        final LabelParameter field = ConnectableAudioBusMonoPortInfo.INSTANCE.getNodeType();
-        recordChange( field, this, value );
-        final String old = nodeType;
-        nodeType = value;
-        fireFieldChanged( field, value, old );
+        set( ConnectableAudioBusMonoPortInfo.INSTANCE.getNodeType(), nodeType, value, () -> nodeType = value );
     }
 
     public void setPortName( final String value )
     {
-        if( Objects.equals( value, portName ) )
+        set( ConnectableAudioBusMonoPortInfo.INSTANCE.getPortName(), portName, value, () -> portName = value );
+    }
+
+    /** For a new value only: records the change while the field holds old, stores it, then tells the listeners. */
+    private void set( final LabelParameter field, final String old, final String value, final Runnable store )
+    {
+        if( Objects.equals( value, old ) )
             return;
-        final LabelParameter field = ConnectableAudioBusMonoPortInfo.INSTANCE.getPortName();
         recordChange( field, this, value );
-        final String old = portName;
-        portName = value;
+        store.run();
         fireFieldChanged( field, value, old );
     }
 

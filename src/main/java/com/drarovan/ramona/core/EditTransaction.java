@@ -16,7 +16,6 @@ public class EditTransaction {
     private static final ThreadLocal<EditTransaction> open = new ThreadLocal<>();
 
     private final List<Change> changes = new ArrayList<>();
-    private String label;
 
     private record Change(DeviceModelRef object, TypeField field, Object oldValue, Object newValue) {
     }
@@ -31,7 +30,6 @@ public class EditTransaction {
         if (open.get() != null) {
             return false;
         }
-        label = editLabel;
         open.set(this);
         return true;
     }
@@ -45,10 +43,6 @@ public class EditTransaction {
         if (open.get() == this) {
             open.remove();
         }
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public boolean isEmpty() {

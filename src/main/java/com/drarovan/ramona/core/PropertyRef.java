@@ -14,10 +14,6 @@ public class PropertyRef {
         this.field = field;
     }
 
-    public DeviceModelView getOwner() {
-        return owner;
-    }
-
     public Object getField() {
         return field;
     }

@@ -39,7 +39,7 @@ public class SettableStringValueProxy implements SettableStringValue
    }
 
 
-   /** Follows the name of a target. */
+   /** Takes the target's name (a slot's, which is fixed). */
    public void setTarget(final String nameSource)
    {
       setValue(nameSource);

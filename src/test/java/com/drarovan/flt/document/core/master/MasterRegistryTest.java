@@ -41,6 +41,7 @@ class MasterRegistryTest {
         assertSame(registry, host.findRegistry("float_core"));
         assertEquals(installed, registry.getInstalledTypes());
         assertEquals(1202, new HashSet<>(installed).size());
+        assertEquals("float_core_enums", registry.getCurrentGroup().getName());
         // The first pass sets the supertype (the panel item family defines its fields without one).
         assertTrue(installed.stream().allMatch(type -> type.getSuperType() != null || type instanceof PanelItemBase));
         assertTrue(installed.contains(DisplayEqPointPanel.INSTANCE2));

@@ -13,6 +13,7 @@ import unnamed.PresetSearchSession;
 import unnamed.Project;
 import unnamed.SlotChain;
 import unnamed.SlotSettings;
+import unnamed.TypeField;
 
 /**
  * A device: its name, the number of recorded changes made to it, and the host that owns it once it
@@ -33,14 +34,7 @@ public class Device extends DeviceModelRef implements unnamed.Device {
     }
 
     public void setName(final String value) {
-        if (Objects.equals(value, name)) {
-            return;
-        }
-        recordChange(DeviceType.INSTANCE.getNameField(), this, value);
-        final String old = name;
-        name = value;
-        revision++;
-        fireFieldChanged(DeviceType.INSTANCE.getNameField(), value, old);
+        change(DeviceType.INSTANCE.getNameField(), name, value, () -> name = value);
     }
 
     public int getRevision() {
@@ -56,14 +50,17 @@ public class Device extends DeviceModelRef implements unnamed.Device {
     }
 
     public void setPluginBusCount(final int value) {
-        if (value == pluginBusCount) {
+        change(DeviceType.INSTANCE.getPluginBusCountField(), pluginBusCount, value, () -> pluginBusCount = value);
+    }
+
+    private void change(final TypeField field, final Object old, final Object value, final Runnable store) {
+        if (Objects.equals(value, old)) {
             return;
         }
-        recordChange(DeviceType.INSTANCE.getPluginBusCountField(), this, value);
-        final int old = pluginBusCount;
-        pluginBusCount = value;
+        recordChange(field, this, value);
+        store.run();
         revision++;
-        fireFieldChanged(DeviceType.INSTANCE.getPluginBusCountField(), value, old);
+        fireFieldChanged(field, value, old);
     }
 
     /** The type named as the device's class. */
