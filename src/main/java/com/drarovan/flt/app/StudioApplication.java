@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import com.drarovan.base.serial.file.DocumentUpgrader;
 import com.drarovan.flt.app.testing.ApplicationTestHost;
+import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.flt.prefs.DateScopedSettingsObject;
 import com.drarovan.flt.prefs.DateScopedSettingsType;
 import com.drarovan.flt.prefs.NamedObject;
@@ -14,7 +15,6 @@ import java.nio.file.Files;
 import java.util.Optional;
 
 import unnamed.AtomModuleRegistry;
-import unnamed.DocumentNode;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatModelTypes;
 import unnamed.Installation;
@@ -35,7 +35,7 @@ public class StudioApplication {
 
     private final AtomModuleRegistry modules = new AtomModuleRegistry();
     private final ExtensionManager extensionManager = new ExtensionManager();
-    private DocumentNode project;
+    private ProjectDocument project;
     private NamedObject preferences;
     private DateScopedSettingsObject dateScopedSettings;
 
@@ -85,7 +85,7 @@ public class StudioApplication {
         return modules;
     }
 
-    public DocumentNode getProject() {
+    public ProjectDocument getProject() {
         return project;
     }
 

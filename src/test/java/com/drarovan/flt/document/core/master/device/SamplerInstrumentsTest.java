@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.base.io.DataSource;
 import com.drarovan.flt.app.StudioApplication;
+import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.flt.document.core.master.SampleFile;
 
 import java.io.ByteArrayInputStream;
@@ -47,7 +48,7 @@ class SamplerInstrumentsTest {
 
     @Test
     void samplersAreMadeOnTheProjectFromSamples() throws Exception {
-        final var chain = StudioApplication.boot().getProject().getDeviceChain();
+        final var chain = StudioApplication.boot().getProject().createTrack(TrackType.INSTRUMENT).getDeviceChain();
         final DataSource kick = wav("kick.wav", 8000, 0.0, 0.3, 0.6);
 
         final SamplerDevice sliced = SamplerInstruments.createNamedSamplerForSample(chain, "Drums", SampleFile.read(kick), 0, 1, true);
@@ -88,8 +89,8 @@ class SamplerInstrumentsTest {
                 .map(z -> z.lowKey() + "-" + z.highKey() + "@" + z.rootKey()).toList());
         assertEquals(List.of(0, 64), zones(SamplerInstruments.createLayeredFromFiles(pair)).stream().map(SampleZone::lowVelocity).toList());
 
-        final DocumentNode project = StudioApplication.boot().getProject();
-        final SamplerDevice pad = SamplerInstruments.createNamedSampler(project.getDeviceChain(), "Pad");
+        final ProjectDocument project = StudioApplication.boot().getProject();
+        final SamplerDevice pad = SamplerInstruments.createNamedSampler(project.createTrack(TrackType.INSTRUMENT).getDeviceChain(), "Pad");
         final MultiSample document = MultiSample.read(new DataSource(grand));
         SamplerInstruments.assignMultiSample(pad, document);
         assertTrue(project.getUndoStack().undo());
