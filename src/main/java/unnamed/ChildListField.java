@@ -22,16 +22,6 @@ public class ChildListField extends TypeField implements Owner {
         return Collections.emptyList();
     }
 
-    @Override
-    public Object getValue(final DeviceModelView node) {
-        return getOwner().getObject(node, getId());
-    }
-
-    @Override
-    public void setValue(final DeviceModelView node, final Object children) {
-        getOwner().setObject(node, getId(), children);
-    }
-
     public ListHandle handleFor(final DeviceModelView node) {
         return new ListHandle(node, this);
     }

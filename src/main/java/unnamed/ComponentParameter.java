@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeviceModelView;
-
 /**
  * A field that holds a component: an object of the given component type, owned by the holder when
  * the scope is STRONG. The key and whether the field may be null are not kept: nothing reads them.
@@ -28,15 +26,5 @@ public class ComponentParameter extends TypeField {
     @Override
     public Object getDefault() {
         return null;
-    }
-
-    @Override
-    public Object getValue(final DeviceModelView object) {
-        return getOwner().getObject(object, getId());
-    }
-
-    @Override
-    public void setValue(final DeviceModelView object, final Object value) {
-        getOwner().setObject(object, getId(), value);
     }
 }

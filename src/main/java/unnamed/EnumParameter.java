@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeviceModelView;
-
 /**
- * A field whose value is one of the values of an enumeration type (the definition, which nothing reads, is
- * not kept).
+ * A field whose value is one of the values of an enumeration type (the definition, which nothing
+ * reads, is not kept).
  */
 public class EnumParameter extends TypeField {
     private final Object defaultValue;
@@ -18,15 +16,5 @@ public class EnumParameter extends TypeField {
     @Override
     public Object getDefault() {
         return defaultValue;
-    }
-
-    @Override
-    public Object getValue(final DeviceModelView object) {
-        return getOwner().getObject(object, getId());
-    }
-
-    @Override
-    public void setValue(final DeviceModelView object, final Object value) {
-        getOwner().setObject(object, getId(), value);
     }
 }

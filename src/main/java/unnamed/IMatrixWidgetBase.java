@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeviceModelRef;
-import com.drarovan.ramona.core.DeviceModelView;
-
 /**
  * A launch button cell as its type and its registered copy, under the
  * names and types its views ask for them.
  */
-public interface IMatrixWidgetBase {
-    TypeInfo getTypeInfo();
-
-    DeviceModelView copyAsDeviceModelView();
-
+public interface IMatrixWidgetBase extends IWidgetNodeBase {
     LaunchButtonCellType getLaunchButtonCellType();
 
     LaunchButtonCell copyAsLaunchButtonCell();
@@ -31,16 +24,4 @@ public interface IMatrixWidgetBase {
     Settings2 getSettings();
 
     BaseObject copyAsBaseObject();
-
-    ContainerDescriptor getContainerDescriptor();
-
-    BaseNode copyAsBaseNode();
-
-    DescriptorRoot getDescriptorRoot();
-
-    Handle copyAsHandle();
-
-    DeviceModelRef copyAsDeviceModelRef();
-
-    Category getCategory();
 }

@@ -4,11 +4,7 @@ package unnamed;
  * A mixer matrix launch button cell as its type and its resolved copy, under the
  * names and types its views ask for them.
  */
-public interface IMixerMatrixLaunchButtonCellWidgetBase {
-    PropertyObjectType getTypeInfo();
-
-    com.drarovan.ramona.core.PropertyObject getView();
-
+public interface IMixerMatrixLaunchButtonCellWidgetBase extends IViewElementBase {
     CellWidgetType getBaseType();
 
     CellWidget toCanonical();
@@ -28,16 +24,4 @@ public interface IMixerMatrixLaunchButtonCellWidgetBase {
     ContainerWidgetType getSettings();
 
     ContainerWidget getPort();
-
-    WidgetType getContainerDescriptor();
-
-    Widget getSlot();
-
-    ViewElementType getLinkDescriptor();
-
-    ViewElement getLink();
-
-    com.drarovan.ramona.core.ModelObject getDeviceModelRef();
-
-    ModelObjectType getCategory();
 }

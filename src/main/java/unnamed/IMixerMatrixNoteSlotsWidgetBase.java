@@ -4,11 +4,7 @@ package unnamed;
  * A mixer matrix column of note slots as its type and its resolved copy, under the
  * names and types its views ask for them.
  */
-public interface IMixerMatrixNoteSlotsWidgetBase {
-    PropertyObjectType getTypeInfo();
-
-    com.drarovan.ramona.core.PropertyObject getView();
-
+public interface IMixerMatrixNoteSlotsWidgetBase extends IViewElementBase {
     SlotsWidgetType getBaseType();
 
     SlotsWidget getBaseCell();
@@ -24,16 +20,4 @@ public interface IMixerMatrixNoteSlotsWidgetBase {
     ContainerWidgetType getSettings();
 
     ContainerWidget getPort();
-
-    WidgetType getContainerDescriptor();
-
-    Widget getSlot();
-
-    ViewElementType getLinkDescriptor();
-
-    ViewElement getLink();
-
-    com.drarovan.ramona.core.ModelObject getDeviceModelRef();
-
-    ModelObjectType getCategory();
 }

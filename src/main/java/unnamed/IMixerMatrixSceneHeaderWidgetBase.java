@@ -4,11 +4,7 @@ package unnamed;
  * A mixer matrix scene header as its type and its resolved copy, under the
  * names and types its views ask for them.
  */
-public interface IMixerMatrixSceneHeaderWidgetBase {
-    PropertyObjectType getTypeInfo();
-
-    com.drarovan.ramona.core.PropertyObject getView();
-
+public interface IMixerMatrixSceneHeaderWidgetBase extends IViewElementBase {
     HeaderWidgetType getBaseType();
 
     HeaderWidget getBaseCell();
@@ -20,16 +16,4 @@ public interface IMixerMatrixSceneHeaderWidgetBase {
     HeaderNodeWidgetType getNodeDescriptorBase();
 
     HeaderNodeWidget getNodeWrapperBase();
-
-    WidgetType getContainerDescriptor();
-
-    Widget getSlot();
-
-    ViewElementType getLinkDescriptor();
-
-    ViewElement getLink();
-
-    com.drarovan.ramona.core.ModelObject getDeviceModelRef();
-
-    ModelObjectType getCategory();
 }

@@ -4,11 +4,7 @@ package unnamed;
  * A mixer matrix column of scene headers as its type and its resolved copy, under the
  * names and types its views ask for them.
  */
-public interface IMixerMatrixSceneHeadersWidgetBase {
-    PropertyObjectType getTypeInfo();
-
-    com.drarovan.ramona.core.PropertyObject getView();
-
+public interface IMixerMatrixSceneHeadersWidgetBase extends IViewElementBase {
     HeadersWidgetType getBaseType();
 
     HeadersWidget getBaseCell();
@@ -28,16 +24,4 @@ public interface IMixerMatrixSceneHeadersWidgetBase {
     ContainerWidgetType getSettings();
 
     ContainerWidget getPort();
-
-    WidgetType getContainerDescriptor();
-
-    Widget getSlot();
-
-    ViewElementType getLinkDescriptor();
-
-    ViewElement getLink();
-
-    com.drarovan.ramona.core.ModelObject getDeviceModelRef();
-
-    ModelObjectType getCategory();
 }

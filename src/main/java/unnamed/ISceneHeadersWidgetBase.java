@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeviceModelRef;
-import com.drarovan.ramona.core.DeviceModelView;
-
 /**
  * A scene headers list as its type and its registered copy, under the
  * names and types its views ask for them.
  */
-public interface ISceneHeadersWidgetBase {
-    TypeInfo getTypeInfo();
-
-    DeviceModelView copyAsDeviceModelView();
-
+public interface ISceneHeadersWidgetBase extends IWidgetNodeBase {
     SceneListType getSceneListType();
 
     SceneList copyAsSceneList();
@@ -31,16 +24,4 @@ public interface ISceneHeadersWidgetBase {
     Settings2 getSettings();
 
     BaseObject copyAsBaseObject();
-
-    ContainerDescriptor getContainerDescriptor();
-
-    BaseNode copyAsBaseNode();
-
-    DescriptorRoot getDescriptorRoot();
-
-    Handle copyAsHandle();
-
-    DeviceModelRef copyAsDeviceModelRef();
-
-    Category getCategory();
 }

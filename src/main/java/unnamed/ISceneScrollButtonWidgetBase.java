@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeviceModelRef;
-import com.drarovan.ramona.core.DeviceModelView;
-
 /**
  * A scene scroll button as its type and its registered copy, under the
  * names and types its views ask for them.
  */
-public interface ISceneScrollButtonWidgetBase {
-    TypeInfo getTypeInfo();
-
-    DeviceModelView copyAsDeviceModelView();
-
+public interface ISceneScrollButtonWidgetBase extends IWidgetNodeBase {
     ScrollButtonCellType getScrollButtonCellType();
 
     ScrollButtonCell copyAsScrollButtonCell();
@@ -31,16 +24,4 @@ public interface ISceneScrollButtonWidgetBase {
     Settings2 getSettings();
 
     BaseObject copyAsBaseObject();
-
-    ContainerDescriptor getContainerDescriptor();
-
-    BaseNode copyAsBaseNode();
-
-    DescriptorRoot getDescriptorRoot();
-
-    Handle copyAsHandle();
-
-    DeviceModelRef copyAsDeviceModelRef();
-
-    Category getCategory();
 }

@@ -37,11 +37,18 @@ public abstract class TypeField {
     /** The value a new object of the owner type starts with. */
     public abstract Object getDefault();
 
-    /** Reads this field of an object through the owner type. */
-    public abstract Object getValue(DeviceModelView object);
+    /** Reads this field of an object through the owner type; by default an object field. */
+    public Object getValue(final DeviceModelView object) {
+        return owner.getObject(object, id);
+    }
 
-    /** Sets this field of an object through the owner type, as its setter does. */
-    public abstract void setValue(DeviceModelView object, Object value);
+    /**
+     * Sets this field of an object through the owner type, as its setter does; by default an object
+     * field.
+     */
+    public void setValue(final DeviceModelView object, final Object value) {
+        owner.setObject(object, id, value);
+    }
 
     public synchronized void setAttribute(final String key, final Object value) {
         attributes.put(key, value);
