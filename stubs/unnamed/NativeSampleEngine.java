@@ -23,7 +23,7 @@ final class NativeSampleEngine {
     private NativeSampleEngine() {
     }
 
-    /** The times (in seconds) from start to end at which slices start; the first is start. */
+    /** The times (in seconds) from start to end at which a hit starts, on any channel. */
     static List<Double> findOnsets(final File file, final double start, final double end) throws IOException {
         final float rate;
         final int channels;
@@ -37,12 +37,12 @@ final class NativeSampleEngine {
         }
         final int frames = data.length / (2 * channels);
         final int window = Math.max(1, (int) (rate * WINDOW));
-        final List<Double> onsets = new ArrayList<>(List.of(start));
-        double previous = 1; // no onset at start, where the first slice starts anyway
+        final List<Double> onsets = new ArrayList<>();
+        double previous = 0;
         for (int first = (int) (start * rate); first < Math.min(frames, (int) (end * rate)); first += window) {
             double peak = 0;
-            for (int frame = first; frame < Math.min(frames, first + window); frame++) {
-                final int sample = (short) ((data[2 * channels * frame] & 0xff) | (data[2 * channels * frame + 1] << 8));
+            for (int at = 2 * channels * first; at < 2 * channels * Math.min(frames, first + window); at += 2) {
+                final int sample = (short) ((data[at] & 0xff) | (data[at + 1] << 8));
                 peak = Math.max(peak, Math.abs(sample) / 32768.0);
             }
             if (peak >= ONSET_LEVEL && previous < ONSET_LEVEL / 4) {

@@ -4,8 +4,7 @@ import com.drarovan.ramona.core.DeviceModelView;
 
 /**
  * A function of a component type: a field that is invoked through ComponentType.invoke rather than read or
- * written. The arguments and the trailing flag of the constructor (false in every first-commit call) are
- * not kept.
+ * written; it has the type that it returns.
  */
 public class ComponentFunction extends TypeField {
     private final TypeInfo returnType;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A field that holds a component: an object of the given component type, owned by the holder when
- * the scope is STRONG. The key and whether the field may be null are not kept: nothing reads them.
+ * the scope is STRONG.
  */
 public class ComponentParameter extends TypeField {
     private final TypeInfo componentType;

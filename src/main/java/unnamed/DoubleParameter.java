@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DeviceModelView;
 
 /**
- * A double field. Its range (minimum and maximum, null for an open end) is not kept: nothing reads it.
+ * A double field with its default value.
  */
 public class DoubleParameter extends TypeField {
     private final Double defaultValue;

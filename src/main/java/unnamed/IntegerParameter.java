@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DeviceModelView;
 
 /**
- * An int field. Its range is not kept: nothing reads it.
+ * An int field with its default value.
  */
 public class IntegerParameter extends TypeField {
     private final Integer defaultValue;

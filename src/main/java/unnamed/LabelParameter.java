@@ -3,7 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.DeviceModelView;
 
 /**
- * A string field. Its pattern and the range of its length are not kept: nothing reads them.
+ * A string field with its default value.
  */
 public class LabelParameter extends TypeField {
     private final String defaultValue;

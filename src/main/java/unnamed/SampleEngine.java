@@ -58,9 +58,13 @@ public class SampleEngine extends DeviceModelRef implements Component {
         }
         final List<Double> onsets;
         try {
-            onsets = NativeSampleEngine.findOnsets(sample.getFile(), start, end);
+            onsets = new ArrayList<>(NativeSampleEngine.findOnsets(sample.getFile(), start, end));
         } catch (final IOException e) {
             throw new IllegalStateException(e);
+        }
+        if (onsets.isEmpty() || onsets.getFirst() > start) {
+            // The first slice starts at start.
+            onsets.addFirst(start);
         }
         final List<SampleZone> slices = new ArrayList<>();
         for (int i = 0; i < onsets.size() && FIRST_SLICE_KEY + i <= 127; i++) {

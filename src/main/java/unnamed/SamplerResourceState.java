@@ -372,7 +372,7 @@ public class SamplerResourceState extends ViewModelRoot implements ModelQuery.Pa
         changeResource(null);
     }
 
-    // Functions 232, 369, 3651 and 14776 have no declaration in the first commit to model them on.
+    // Functions 232, 369, 3651 and 14776 are not supported: calling one throws.
 
     public Object callFunction232() {
         throw new UnsupportedOperationException("function 232");

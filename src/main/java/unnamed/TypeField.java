@@ -7,8 +7,7 @@ import java.util.Map;
 
 /**
  * A field of a model type: its name, its id (the id that the type's field switches route), the
- * type that owns it and its attributes (such as not_engine or editor_type). Its flags are not kept:
- * nothing reads them.
+ * type that owns it and its attributes (such as not_engine or editor_type).
  */
 public abstract class TypeField {
     private final String name;

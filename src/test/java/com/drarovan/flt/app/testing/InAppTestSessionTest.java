@@ -29,25 +29,18 @@ class InAppTestSessionTest {
         return bytes.toString().lines().toList();
     }
 
-    /** The result line of the test that the title line names. */
-    private static String result(final List<String> lines, final String title) {
-        return lines.subList(lines.indexOf(title), lines.size()).stream()
-                .filter(line -> line.equals("  passed") || line.equals("  failed")).findFirst().orElse(title + " not run");
-    }
-
     @Test
     void theStartAsTestHostRunsTheInAppSessionToItsClosingLine() {
         StudioApplication.boot();
         final List<String> lines = output(ApplicationTestHost::run);
 
-        final long passed = lines.stream().filter("  passed"::equals).count();
-        final long failed = lines.stream().filter("  failed"::equals).count();
-        assertEquals(passed + " passed, " + failed + " failed", lines.getLast());
+        final long run = lines.stream().filter(line -> line.equals("  passed") || line.equals("  failed")).count();
+        assertEquals(run + " passed, 0 failed", lines.getLast(), String.join("\n", lines));
         for (final String title : List.of("[Installer] InstallationTest.checkControlSurfaceApiReference",
                 "[Installer] InstallationTest.checkCanReadEULAText", "[Files] ImporterTests(two-tracks.dawproject).canImportProject",
                 "[Issues] Issue7150Test.gridSamplerModuleKeepsFreezeAndPlayModeFromA60Project",
                 "[Issues] Issue7162Test.undoAfterTwoLoopModeChangesRestoresThePreviousMode")) {
-            assertEquals("  passed", result(lines, title), title);
+            assertTrue(lines.contains(title), title);
         }
     }
 

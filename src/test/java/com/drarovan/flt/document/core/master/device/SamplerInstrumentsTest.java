@@ -24,16 +24,16 @@ class SamplerInstrumentsTest {
     @TempDir
     File dir;
 
-    /** A 16-bit mono WAV of frames at 8 kHz, silent but for 50 ms bursts at the given seconds. */
+    /** A 16-bit stereo WAV of frames at 8 kHz, silent but for 50 ms bursts on the right channel at the given seconds. */
     private DataSource wav(final String name, final int frames, final double... bursts) throws Exception {
-        final byte[] data = new byte[2 * frames];
+        final byte[] data = new byte[4 * frames];
         for (final double at : bursts) {
             for (int f = (int) (at * 8000); f < (int) ((at + 0.05) * 8000); f++) {
-                data[2 * f + 1] = (byte) (f % 2 == 0 ? 0x40 : 0xc0);
+                data[4 * f + 3] = (byte) (f % 2 == 0 ? 0x40 : 0xc0);
             }
         }
         final File file = new File(dir, name);
-        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(data), new AudioFormat(8000, 16, 1, true, false), frames),
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(data), new AudioFormat(8000, 16, 2, true, false), frames),
                 AudioFileFormat.Type.WAVE, file);
         return new DataSource(file);
     }
@@ -57,6 +57,11 @@ class SamplerInstrumentsTest {
         final List<KeyLabel> slices = new ArrayList<>();
         SamplerInstruments.collectSlices(sliced, slices);
         assertEquals(List.of("Slice 1@36", "Slice 2@37", "Slice 3@38"), slices.stream().map(l -> l.text() + "@" + l.key()).toList());
+        // The first slice starts at the start, whether a hit is found there or not.
+        final SamplerDevice late = SamplerInstruments.createNamedSamplerForSample(chain, "Late", SampleFile.read(wav("late.wav", 8000, 0.5)), 0, 1, true);
+        assertEquals(List.of(0.0, 0.5), zones(late).stream().map(SampleZone::start).toList());
+        final SamplerDevice silent = SamplerInstruments.createNamedSamplerForSample(chain, "Silent", SampleFile.read(wav("silent.wav", 8000)), 0, 1, true);
+        assertEquals(List.of(0.0), zones(silent).stream().map(SampleZone::start).toList());
 
         final SamplerDevice whole = SamplerInstruments.createSamplerFromSource(kick, false);
         assertEquals(12 + " " + PlaybackMode.REPITCH, whole.getVoiceSettings().getPolyphony() + " " + SamplerInstruments.getPlaybackMode(whole));
