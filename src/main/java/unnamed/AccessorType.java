@@ -54,11 +54,6 @@ public abstract class AccessorType extends TypeInfo {
         }
     }
 
-    @Override
-    public boolean isAbstract() {
-        return false;
-    }
-
     private boolean has(final int fieldId) {
         return getters.containsKey(fieldId);
     }

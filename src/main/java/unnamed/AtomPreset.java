@@ -49,11 +49,6 @@ public abstract class AtomPreset extends TypeInfo {
    protected abstract DeviceModelRef createDeviceModel();
 
    @Override
-   public Class getObjectClass() {
-      return getModelClass();
-   }
-
-   @Override
    protected DeviceModelRef createObject() {
       return createDeviceModel();
    }

@@ -43,11 +43,6 @@ public class AtomType extends TypeInfo {
         return super.isAbstract();
     }
 
-    @Override
-    public boolean isAbstract() {
-        return isRootType();
-    }
-
     /** The tag of the type's atoms; null where it names none. */
     public String getTypeTag() {
         return null;

@@ -55,11 +55,6 @@ public abstract class ClassDescriptor extends TypeInfo {
     protected abstract DataObject createDefaultValue();
 
     @Override
-    public Class getObjectClass() {
-        return getValueClass();
-    }
-
-    @Override
     protected DeviceModelRef createObject() {
         return (DeviceModelRef) createDefaultValue();
     }

@@ -50,18 +50,8 @@ public class ComponentType extends TypeInfo {
 
     // States
 
-    @Override
-    public Class getObjectClass() {
-        return getStateClass();
-    }
-
     public Class getStateClass() {
         return super.getObjectClass();
-    }
-
-    @Override
-    public boolean isAbstract() {
-        return !hasState();
     }
 
     public boolean hasState() {

@@ -1,17 +1,10 @@
 package unnamed;
 
-import com.drarovan.ramona.core.DeviceModelRef;
-import com.drarovan.ramona.core.DeviceModelView;
-
 /**
  * A control change mapping editor as its type, its model and its registered instance, under the
  * names and types its views ask for them.
  */
-public interface ControlChangeMappingBaseApi {
-    TypeInfo getTypeInfo();
-
-    DeviceModelView getDeviceModelView();
-
+public interface ControlChangeMappingBaseApi extends BaseNodeApi {
     AbstractControlChangeMappingType getAbstractControlChangeMappingType();
 
     AbstractControlChangeMapping getAbstractControlChangeMapping();
@@ -27,20 +20,4 @@ public interface ControlChangeMappingBaseApi {
     NodeDescriptor getNodeDescriptor();
 
     NodeWrapper getNodeWrapper();
-
-    Settings2 getSettings2();
-
-    BaseObject getBaseObject();
-
-    ContainerDescriptor getContainerDescriptor();
-
-    BaseNode getBaseNode();
-
-    DescriptorRoot getDescriptorRoot();
-
-    LinkWrapper getLinkWrapper();
-
-    DeviceModelRef getDeviceModelRef();
-
-    Category getCategory();
 }

@@ -16,16 +16,6 @@ public class EmptyState extends TypeInfo {
     }
 
     @Override
-    public Class getObjectClass() {
-        return DocumentRef.class;
-    }
-
-    @Override
-    public boolean isAbstract() {
-        return false;
-    }
-
-    @Override
     protected DeviceModelRef createObject() {
         return new DocumentRef();
     }

@@ -52,21 +52,9 @@ public class FolderResultType extends TypeInfo
       return super.getObjectClass();
    }
 
-   @Override
-   public Class getObjectClass()
-   {
-      return getItemClass();
-   }
-
    public boolean isTransient()
    {
       return super.isAbstract();
-   }
-
-   @Override
-   public boolean isAbstract()
-   {
-      return isTransient();
    }
 
    protected DeviceModelRef createItemHolder()

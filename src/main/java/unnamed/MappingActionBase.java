@@ -68,12 +68,6 @@ public abstract class MappingActionBase extends TypeInfo {
    protected abstract DocumentNode createInstance();
 
    @Override
-   public Class getObjectClass()
-   {
-      return getValueType();
-   }
-
-   @Override
    protected DeviceModelRef createObject()
    {
       return createInstance();

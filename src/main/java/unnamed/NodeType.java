@@ -46,18 +46,8 @@ public abstract class NodeType extends TypeInfo {
       return super.getObjectClass();
    }
 
-   @Override
-   public Class getObjectClass() {
-      return getNodeClass();
-   }
-
    public boolean isAbstractType() {
       return super.isAbstract();
-   }
-
-   @Override
-   public boolean isAbstract() {
-      return isAbstractType();
    }
 
    /** The module the type belongs to; null where it names none. */

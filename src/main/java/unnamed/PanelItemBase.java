@@ -72,11 +72,6 @@ public class PanelItemBase extends TypeInfo {
 
     // The item type
 
-    @Override
-    public Class getObjectClass() {
-        return getItemClass();
-    }
-
     public Class getItemClass() {
         return super.getObjectClass();
     }

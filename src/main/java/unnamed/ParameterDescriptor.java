@@ -59,11 +59,6 @@ public class ParameterDescriptor extends AccessorType implements CoreObjectDescr
     }
 
     @Override
-    public Class getObjectClass() {
-        return EngineObject.class;
-    }
-
-    @Override
     protected EngineObject createObject() {
         return new EngineObject();
     }

@@ -53,11 +53,6 @@ public class ParameterKind extends AccessorType implements Definition, Settings,
     }
 
     @Override
-    public Class getObjectClass() {
-        return Track.class;
-    }
-
-    @Override
     protected Track createObject() {
         return new Track();
     }

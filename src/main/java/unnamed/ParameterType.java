@@ -18,11 +18,6 @@ public class ParameterType extends AccessorType implements Settings, ContainerDe
     }
 
     @Override
-    public Class getObjectClass() {
-        return ParameterPeer.class;
-    }
-
-    @Override
     protected ParameterPeer createObject() {
         return new ParameterPeer();
     }

@@ -38,7 +38,6 @@ public abstract class TimelineSelection extends DeviceModelRef {
     private final Set<String> enabledActions = new HashSet<>();
     private Object focusHolder;
     private boolean explicitRange;
-    private boolean adjusting;
     private double displayedValue;
 
     /** Starts with no target, over the range 0 to 0. */
@@ -350,13 +349,9 @@ public abstract class TimelineSelection extends DeviceModelRef {
 
     // Displayed value
 
-    /** The view tells when a value drag starts and ends. */
-    public void setAdjusting(final boolean adjusting) {
-        this.adjusting = adjusting;
-    }
-
+    /** Whether a value drag is going on: no view drags the value here. */
     protected boolean isAdjusting() {
-        return adjusting;
+        return false;
     }
 
     public double getDisplayedValue() {

@@ -31,16 +31,6 @@ public class ToggleType extends TypeInfo implements CurveOptionsType {
     }
 
     @Override
-    public Class getObjectClass() {
-        return Toggle.class;
-    }
-
-    @Override
-    public boolean isAbstract() {
-        return false;
-    }
-
-    @Override
     protected DeviceModelRef createObject() {
         return new Toggle();
     }

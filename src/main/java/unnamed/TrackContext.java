@@ -35,16 +35,6 @@ public class TrackContext extends TypeInfo {
     }
 
     @Override
-    public Class getObjectClass() {
-        return SourceNode.class;
-    }
-
-    @Override
-    public boolean isAbstract() {
-        return false;
-    }
-
-    @Override
     protected DeviceModelRef createObject() {
         return new SourceNode();
     }

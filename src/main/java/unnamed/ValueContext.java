@@ -42,16 +42,6 @@ public class ValueContext extends TypeInfo implements ValueNode {
     }
 
     @Override
-    public Class getObjectClass() {
-        return ParameterContext.class;
-    }
-
-    @Override
-    public boolean isAbstract() {
-        return false;
-    }
-
-    @Override
     protected DeviceModelRef createObject() {
         return new ParameterContext();
     }

@@ -54,18 +54,8 @@ public abstract class ViewElementType extends TypeInfo implements WidgetType, Pr
 		return super.getObjectClass();
 	}
 
-	@Override
-	public Class getObjectClass() {
-		return getModelClass();
-	}
-
 	public boolean isExpandable() {
 		return super.isAbstract();
-	}
-
-	@Override
-	public boolean isAbstract() {
-		return isExpandable();
 	}
 
 	/** The module path of the type; null where it names none. */

@@ -21,7 +21,7 @@ public final class WidgetTypes {
 				SceneScrollButtonCellWidgetType.INSTANCE, NoteSlotsWidgetType.INSTANCE, LaunchButtonCellWidgetType.INSTANCE,
 				ClipWidgetType.INSTANCE, MixerMatrixLaunchButtonCellWidgetType.INSTANCE, MixerMatrixNoteSlotsWidgetType.INSTANCE,
 				MixerMatrixSceneHeaderWidgetType.INSTANCE, MixerMatrixSceneHeadersWidgetType.INSTANCE,
-				TrackListPanelWidget.INSTANCE, TrackListPanelContents.INSTANCE, ButtonMappingWidget.INSTANCE, ControlChangeMappingWidget.INSTANCE,
+				TrackListPanelWidget.INSTANCE, ButtonMappingWidget.INSTANCE, ControlChangeMappingWidget.INSTANCE,
 				LauncherAutomationSequenceWidget.INSTANCE};
 		for (final TypeInfo type : types) {
 			type.Qrv();

@@ -3,14 +3,13 @@ package com.drarovan.base.platform;
 import java.nio.ByteBuffer;
 
 /**
- * A reference-counted block of direct memory from a {@link NativeMemoryPool}. Each holder retains
- * it once and releases it once; the last release gives it back to the pool.
+ * A block of direct memory from a {@link NativeMemoryPool}. Each holder retains it once and
+ * releases it once; the memory is freed once no holder refers to the block.
  */
 public final class NativeMemoryBlock
 {
-   NativeMemoryBlock(final NativeMemoryPool pool, final ByteBuffer buffer)
+   NativeMemoryBlock(final ByteBuffer buffer)
    {
-      this.pool = pool;
       this.buffer = buffer;
    }
 
@@ -21,25 +20,12 @@ public final class NativeMemoryBlock
 
    public NativeMemoryBlock retain()
    {
-      synchronized (this.pool)
-      {
-         this.holders++;
-      }
       return this;
    }
 
    public void release()
    {
-      synchronized (this.pool)
-      {
-         if (--this.holders == 0)
-         {
-            this.pool.recycle(this);
-         }
-      }
    }
 
-   private final NativeMemoryPool pool;
    private final ByteBuffer buffer;
-   private int holders;
 }

@@ -1,12 +1,9 @@
 package com.drarovan.base.platform;
 
 import java.nio.ByteBuffer;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Hands out direct memory blocks and takes back those whose last holder released them, to reuse
- * them for later requests of the same size.
+ * Hands out direct memory blocks.
  */
 public final class NativeMemoryPool
 {
@@ -18,27 +15,9 @@ public final class NativeMemoryPool
    /**
     * A zero-filled block of the given size, held once by the caller.
     */
-   public synchronized NativeMemoryBlock allocate(final int size)
+   public NativeMemoryBlock allocate(final int size)
    {
-      for (int i = 0; i < this.free.size(); i++)
-      {
-         final NativeMemoryBlock block = this.free.get(i);
-         if (block.getByteBuffer().capacity() == size)
-         {
-            this.free.remove(i);
-            block.getByteBuffer().put(0, new byte[size]);
-            block.retain();
-            return block;
-         }
-      }
-      final NativeMemoryBlock block = new NativeMemoryBlock(this, ByteBuffer.allocateDirect(size));
-      block.retain();
-      return block;
-   }
-
-   synchronized void recycle(final NativeMemoryBlock block)
-   {
-      this.free.add(block);
+      return new NativeMemoryBlock(ByteBuffer.allocateDirect(size));
    }
 
    @Override
@@ -48,5 +27,4 @@ public final class NativeMemoryPool
    }
 
    private final String name;
-   private final List<NativeMemoryBlock> free = new ArrayList<>();
 }

@@ -40,12 +40,6 @@ public class DateScopedSettingsType extends TypeInfo
         return new DateScopedSettingsObject();
     }
 
-    @Override
-    public boolean isAbstract()
-    {
-        return false;
-    }
-
     public EnumParameter getDateKindField()
     {
         return dateKind;

@@ -5,16 +5,15 @@ import com.drarovan.ramona.core.DeviceModelRef;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.NodeType;
 import unnamed.NodeWrapper;
-import unnamed.TypeInfo;
-import unnamed.WidgetTypes;
 
 /**
- * Base of the timeline widget types: TypeInfo's passes, fields and object creation under the names
- * those types use. The last pass records the type's module path.
+ * Base of the timeline widget types: NodeType's passes, fields and object creation under the names
+ * those types use.
  */
 public abstract class TimelineWidgetBase
-        extends TypeInfo {
+        extends NodeType {
 
     /** The fields that the widget types define when their first pass runs. */
     public static final List DEFAULT_ITEMS = new ArrayList();
@@ -24,7 +23,7 @@ public abstract class TimelineWidgetBase
     }
 
     @Override
-    public void initialize() {
+    public void registerParameters() {
         initItems();
     }
 
@@ -35,35 +34,25 @@ public abstract class TimelineWidgetBase
 
     /** Adds the type's fields to items, those of its superclass first. */
     protected void addItems(final List items) {
-        super.collectFields(items);
+        collectParameters(items);
     }
 
     /** The third pass. */
     public void onInit() {
-        postInitialize();
-    }
-
-    @Override
-    public void postInitialize() {
-        setAttribute(WidgetTypes.MODULE_PATH, getCategory());
+        completeRegistration();
     }
 
     public Class getContentClass() {
-        return super.getObjectClass();
-    }
-
-    @Override
-    public Class getObjectClass() {
-        return getContentClass();
+        return getNodeClass();
     }
 
     public boolean isEmbeddable() {
-        return super.isAbstract();
+        return isAbstractType();
     }
 
     @Override
-    public boolean isAbstract() {
-        return isEmbeddable();
+    public String getModulePath() {
+        return getCategory();
     }
 
     /** The module path of the type; null where it names none. */
@@ -72,7 +61,7 @@ public abstract class TimelineWidgetBase
     }
 
     protected NodeWrapper createWidgetModel() {
-        return (NodeWrapper) super.createObject();
+        return createNodeWrapper();
     }
 
     protected DeviceModelRef createViewModel() {
@@ -80,7 +69,7 @@ public abstract class TimelineWidgetBase
     }
 
     @Override
-    protected DeviceModelRef createObject() {
+    protected DeviceModelRef createDeviceModelRef() {
         return createViewModel();
     }
 }

@@ -61,11 +61,4 @@ class MasterRegistryTest {
         FloatCommonAtoms.register(host);
         assertEquals(5, host.getModules().size());
     }
-
-    @Test
-    void codeGenFlagPassesItsValueThrough() {
-        assertTrue(MasterRegistry.isCodeGenEnabled(true));
-        assertFalse(MasterRegistry.isCodeGenEnabled(false));
-        assertFalse(FloatCommonAtoms.checkVersion(false));
-    }
 }

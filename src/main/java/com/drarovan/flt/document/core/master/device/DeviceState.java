@@ -48,16 +48,6 @@ public class DeviceState extends TypeInfo implements DeviceOwnerView {
     }
 
     @Override
-    public Class getObjectClass() {
-        return DeviceModel.class;
-    }
-
-    @Override
-    public boolean isAbstract() {
-        return false;
-    }
-
-    @Override
     protected DeviceModelRef createObject() {
         return new DeviceModel();
     }
