@@ -13,6 +13,11 @@ public class Reference extends Link {
         this.target = target;
     }
 
+    /** The object referred to. */
+    public DeviceModelRef getTarget() {
+        return target;
+    }
+
     /** A reference to an object that is gone can no longer be edited. */
     public boolean isReadOnly() {
         return !target.isAccessible();

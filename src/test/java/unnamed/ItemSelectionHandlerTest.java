@@ -1,15 +1,18 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.drarovan.flt.app.StudioApplication;
 import com.drarovan.flt.document.core.master.DocumentRoot;
+import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.flt.document.core.master.TrackNode;
 import com.drarovan.ramona.core.DeviceModelRef;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -21,6 +24,99 @@ class ItemSelectionHandlerTest {
 
     private static CellItem at(final Cursor cursor) {
         return (CellItem) ((ItemCursor) cursor).getItem();
+    }
+
+    /** A new track of the project whose first cells hold the clips, in order. */
+    private static TrackNode trackWith(final ProjectDocument project, final NoteClip... clips) {
+        final TrackNode track = project.createTrack(TrackType.INSTRUMENT);
+        for (int i = 0; i < clips.length; i++) {
+            ((ReferenceCell) track.getCell(i)).setReference(new Reference(clips[i]));
+        }
+        return track;
+    }
+
+    /** The answers of the selection handler's can* checks that take cells. */
+    private static List<Boolean> canChecks(final ItemSelectionHandler handler, final List cells, final DocumentRoot grid) {
+        return List.of(handler.canCollapse(cells), handler.canLoop(cells), handler.canRelease(cells), handler.canExtend(cells),
+                handler.canBind(cells), handler.canUnlink(cells), handler.canHide(cells), handler.canShow(cells),
+                handler.canCombine(cells, grid), handler.canImport(cells, null), handler.canFilter(cells, null),
+                handler.canAlign(cells, null), handler.canPlace(cells, grid), handler.canReplace(cells, grid),
+                handler.canMoveTo(cells, grid), handler.canSpread(cells, grid), handler.canCopyTo(cells, grid));
+    }
+
+    @Test
+    void shiftsTheSelectedClipsAsOneUndoStep() {
+        final ProjectDocument project = StudioApplication.boot().getProject();
+        final DocumentRoot grid = project.getClipSlotBank().getGrid();
+        final ItemSelectionHandler handler = grid.getSelectionHandler();
+        final NoteClip first = new NoteClip(0.0, 4.0, 0.0, 0.0);
+        final NoteClip second = new NoteClip(4.0, 2.0, 0.0, 0.0);
+        final TrackNode track = trackWith(project, first, second);
+
+        handler.selectItems(List.of(track.getCell(0), track.getCell(1)), grid);
+        handler.shiftItems(grid.getSelection(), 1.0, 0.5, null);
+        assertEquals(List.of(1.0, 5.0), List.of(first.getPosition(), second.getPosition()));
+        project.getUndoStack().undo();
+        assertEquals(List.of(0.0, 4.0), List.of(first.getPosition(), second.getPosition()));
+
+        // An empty selection changes nothing, and no action applies to it.
+        handler.shiftItems(List.of(), 1.0, 0.5, null);
+        assertEquals(List.of(0.0, 4.0), List.of(first.getPosition(), second.getPosition()));
+        assertEquals(Collections.nCopies(17, false), canChecks(handler, List.of(), grid));
+    }
+
+    @Test
+    void movesTheSelectedClipsToTheAnchorOnAnotherTrack() {
+        final ProjectDocument project = StudioApplication.boot().getProject();
+        final DocumentRoot grid = project.getClipSlotBank().getGrid();
+        final ItemSelectionHandler handler = grid.getSelectionHandler();
+        final TrackNode from = trackWith(project, new NoteClip(), new NoteClip());
+        final TrackNode to = trackWith(project);
+        final Reference first = ((ReferenceCell) from.getCell(0)).getReference();
+        final Reference second = ((ReferenceCell) from.getCell(1)).getReference();
+
+        // The cell selected last is the anchor: the target of the move.
+        handler.selectItems(List.of(from.getCell(0), from.getCell(1), to.getCell(2)), grid);
+        handler.moveItems(List.of(from.getCell(0), from.getCell(1)), grid);
+        assertSame(first, ((ReferenceCell) to.getCell(2)).getReference());
+        assertSame(second, ((ReferenceCell) to.getCell(3)).getReference());
+        assertNull(((ReferenceCell) from.getCell(0)).getReference());
+        assertNull(((ReferenceCell) from.getCell(1)).getReference());
+        project.getUndoStack().undo();
+        assertSame(first, ((ReferenceCell) from.getCell(0)).getReference());
+        assertSame(second, ((ReferenceCell) from.getCell(1)).getReference());
+        assertNull(((ReferenceCell) to.getCell(2)).getReference());
+    }
+
+    @Test
+    void splitsAClipInTwo() {
+        final ProjectDocument project = StudioApplication.boot().getProject();
+        final DocumentRoot grid = project.getClipSlotBank().getGrid();
+        final NoteClip clip = new NoteClip(2.0, 6.0, 1.0, 3.0);
+        final TrackNode track = trackWith(project, clip);
+
+        grid.getSelectionHandler().selectItems(List.of(track.getCell(0)), grid);
+        grid.getSelectionHandler().splitItems(grid.getSelection(), grid);
+        final NoteClip rest = (NoteClip) ((ReferenceCell) track.getCell(1)).getReference().getTarget();
+        assertEquals(6.0, clip.getLength() + rest.getLength());
+        assertEquals(List.of(clip.getPosition() + clip.getLength(), clip.getContentOffset() + clip.getLength(), 3.0),
+                List.of(rest.getPosition(), rest.getContentOffset(), rest.getPitch()));
+    }
+
+    @Test
+    void actionsApplyToClipsButNotToReadOnlyReferences() {
+        final ProjectDocument project = StudioApplication.boot().getProject();
+        final DocumentRoot grid = project.getClipSlotBank().getGrid();
+        final NoteClip first = new NoteClip();
+        final NoteClip second = new NoteClip();
+        final TrackNode track = trackWith(project, first, second);
+        final List cells = List.of(track.getCell(0), track.getCell(1));
+
+        assertEquals(Collections.nCopies(17, true), canChecks(grid.getSelectionHandler(), cells, grid));
+        // A reference to a clip that is gone is read-only.
+        first.dispose();
+        second.dispose();
+        assertEquals(Collections.nCopies(17, false), canChecks(grid.getSelectionHandler(), cells, grid));
     }
 
     @Test
