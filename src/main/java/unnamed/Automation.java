@@ -417,10 +417,10 @@ public abstract class Automation extends ItemSelectionBase implements TargetProv
         setValues("Flatten Automation", points(targets, ctrl), v -> value);
     }
 
-    /** The point whose value the selection shows: the first target point. */
+    /** The target whose value the selection shows: the first target point, else the lane's automated parameter. */
     public DeviceModelRef getValueTarget(final List targets, final EventSink sink) {
         final List<TimelinePoint> points = points(targets, false);
-        return points.isEmpty() ? null : points.getFirst();
+        return !points.isEmpty() ? points.getFirst() : lane instanceof LaneContext context ? context.getDescriptor() : null;
     }
 
     /** No value of the lane is stepped from a parameter view. */

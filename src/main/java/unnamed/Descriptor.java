@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.flt.widget.core.device.DeviceDescriptor;
 import com.drarovan.ramona.core.DeviceModelRef;
+import com.drarovan.ramona.core.DeviceModelView;
 
 import java.util.List;
 
@@ -45,5 +46,23 @@ public class Descriptor extends DocumentContext
 
     public IntegerParameter secondaryReference() {
         return secondary;
+    }
+
+    @Override
+    public int getInt(final DeviceModelView object, final int fieldId) {
+        return switch (fieldId) {
+            case 34242 -> ((AbstractObservableParameter) object).getPrimaryValue();
+            case 34243 -> ((AbstractObservableParameter) object).getSecondaryValue();
+            default -> super.getInt(object, fieldId);
+        };
+    }
+
+    @Override
+    public void setInt(final DeviceModelView object, final int fieldId, final int value) {
+        switch (fieldId) {
+            case 34242 -> ((AbstractObservableParameter) object).setPrimaryValue(value);
+            case 34243 -> ((AbstractObservableParameter) object).setSecondaryValue(value);
+            default -> super.setInt(object, fieldId, value);
+        }
     }
 }

@@ -35,7 +35,8 @@ public final class EnumBitSet extends AbstractSet {
     }
 
     public static Set of(final Enum e0, final Enum e1) {
-        return Set.of(e0, e1);
+        // A repeated constant merges, as in the longer forms.
+        return e0 == e1 ? Set.of(e0) : Set.of(e0, e1);
     }
 
     public static Set of(final Enum e0, final Enum e1, final Enum e2, final Enum e3) {
@@ -54,7 +55,7 @@ public final class EnumBitSet extends AbstractSet {
         // An empty array, or one of one or two constants, goes straight to Set.of and is never
         // turned into a mask.
         if (es.length < 3) {
-            return Set.of(es);
+            return es.length == 2 ? of(es[0], es[1]) : Set.of(es);
         }
         final Class enumType = es[0].getDeclaringClass();
         if (enumType.getEnumConstants().length > 32) {
@@ -118,8 +119,11 @@ public final class EnumBitSet extends AbstractSet {
             else {
                 int x = 0;
                 for (final Enum e : (Collection<Enum>)c1) {
-                    // Folds the plain collection into a mask so the intersection is a single AND.
-                    x |= 1 << e.ordinal();
+                    // Folds the plain collection's constants of this type into a mask so the
+                    // intersection is a single AND.
+                    if (e.getDeclaringClass() == set0.enumType) {
+                        x |= 1 << e.ordinal();
+                    }
                 }
                 final int bits = set0.bits & x;
                 if (bits == set0.bits) {
@@ -132,7 +136,9 @@ public final class EnumBitSet extends AbstractSet {
             final EnumBitSet set = (EnumBitSet)c1;
             int x = 0;
             for (final Enum e2 : (Collection<Enum>)c0) {
-                x |= 1 << e2.ordinal();
+                if (e2.getDeclaringClass() == set.enumType) {
+                    x |= 1 << e2.ordinal();
+                }
             }
             final int bits = x & set.bits;
             if (bits == set.bits) {

@@ -11,6 +11,16 @@ import com.drarovan.flt.prefs.NamedObjectType;
  * their three start-up passes, each pass over all of them before the next.
  */
 public class FloatModelTypes extends AtomModule {
+    /** The enumeration of the sequencer's layer filter modes: each mode carries it as its layer. */
+    private static final EnumDescriptor LAYER_FILTER_MODES = new EnumDescriptor("sequencer_layer_filter_mode", 0x135d,
+            (type, index) -> LayerFilterMode.values()[index]);
+
+    static {
+        for (final LayerFilterMode mode : LayerFilterMode.values()) {
+            mode.setLayer(LAYER_FILTER_MODES);
+        }
+    }
+
     private FloatModelTypes() {
         super("float_model");
     }
@@ -35,6 +45,7 @@ public class FloatModelTypes extends AtomModule {
         module.register(DocumentTypes.PARSED_DOCUMENT);
         module.register(FixedTypes.DEFINITION);
         module.register(ValueTypes.BOOL);
+        module.register(LAYER_FILTER_MODES);
         host.addModule(module);
         module.addDependency(host.findModule("float_core"));
         for (final TypeInfo type : types) {

@@ -31,20 +31,23 @@ public class ModuleRegistry {
     }
 
     public synchronized void install(final TypeInfo type) {
-        installed.add(type);
         add(type);
+        installed.add(type);
     }
 
     public synchronized void register(final TypeInfo type) {
         add(type);
     }
 
+    /** Makes type findable; a type whose name or id another type has is refused, and nothing changes. */
     private void add(final TypeInfo type) {
-        final TypeInfo byName = typesByName.putIfAbsent(type.getName(), type);
-        final TypeInfo byId = typesById.putIfAbsent(type.getId(), type);
+        final TypeInfo byName = typesByName.get(type.getName());
+        final TypeInfo byId = typesById.get(type.getId());
         if ((byName != null && byName != type) || (byId != null && byId != type)) {
             throw new IllegalStateException("type " + type.getName() + " (" + type.getId() + ") is already in " + name);
         }
+        typesByName.put(type.getName(), type);
+        typesById.put(type.getId(), type);
     }
 
     /** The installed types, in the order they were installed. */

@@ -4,20 +4,22 @@ import java.util.List;
 
 /**
  * Type description of the settings (AbstractSetting): their flags, level, index and their two owned
- * endpoints.
+ * endpoints. The flags, level and index are set through the settings' setters.
  */
-public class ValueKind extends TypeInfo implements Settings2, ContainerDescriptor, DescriptorRoot {
+public class ValueKind extends AccessorType implements Settings2, ContainerDescriptor, DescriptorRoot {
     public static final ValueKind INSTANCE = new ValueKind();
 
-    private final BooleanParameter enabled = new BooleanParameter("enabled", 34211, this, true, 0);
-    private final BooleanParameter active = new BooleanParameter("active", 34212, this, true, 0);
+    private final BooleanParameter enabled = flag("enabled", 34211, true, AbstractSetting::getEnabled, AbstractSetting::setEnabled);
+    private final BooleanParameter active = flag("active", 34212, true, AbstractSetting::getActive, AbstractSetting::setActive);
     private final PropertyDescriptor source = new PropertyDescriptor("source", 34213, this, ParameterScope.STRONG);
     private final PropertyDescriptor destination = new PropertyDescriptor("destination", 34214, this, ParameterScope.STRONG);
-    private final BooleanParameter locked = new BooleanParameter("locked", 34215, this, false, 0);
-    private final BooleanParameter expanded = new BooleanParameter("expanded", 34216, this, true, 0);
-    private final BooleanParameter flagged = new BooleanParameter("flagged", 34217, this, false, 0);
-    private final IntegerParameter level = new IntegerParameter("level", 34218, this, 0, 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
-    private final IntegerParameter index = new IntegerParameter("index", 34219, this, 0, 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+    private final BooleanParameter locked = flag("locked", 34215, false, AbstractSetting::getLocked, AbstractSetting::setLocked);
+    private final BooleanParameter expanded = flag("expanded", 34216, true, AbstractSetting::getExpanded, AbstractSetting::setExpanded);
+    private final BooleanParameter flagged = flag("flagged", 34217, false, AbstractSetting::getFlagged, AbstractSetting::setFlagged);
+    private final IntegerParameter level = integer("level", 34218, Integer.MIN_VALUE, Integer.MAX_VALUE, AbstractSetting::getLevel,
+            AbstractSetting::setLevel);
+    private final IntegerParameter index = integer("index", 34219, Integer.MIN_VALUE, Integer.MAX_VALUE, AbstractSetting::getIndex,
+            AbstractSetting::setIndex);
     private final PropertyDescriptor strong = new PropertyDescriptor("strong", 34220, this, ParameterScope.STRONG);
 
     private ValueKind() {
@@ -27,7 +29,7 @@ public class ValueKind extends TypeInfo implements Settings2, ContainerDescripto
     @Override
     protected void collectFields(final List items) {
         super.collectFields(items);
-        for (final TypeField field : new TypeField[] {enabled, active, source, destination, locked, expanded, flagged, level, index, strong}) {
+        for (final TypeField field : new TypeField[] {source, destination, strong}) {
             addField(field, items);
         }
     }

@@ -28,6 +28,17 @@ class AutomationParameterTest {
     }
 
     @Test
+    void showsTheEffectiveValueOfTheAutomatedParameterOfASelectedLane() {
+        final DocumentNode project = StudioApplication.boot().getProject();
+        final TimelineHost lane = project.getTracks().createTrack("volume", new CurveOptions(0.5, false)).getLane();
+        put(lane, 2, 0.2);
+        final AutomationParameter selection = project.getArrangerView().getTimelineEditor().getSelection();
+        selection.select(List.of(lane), lane);
+        selection.adjustEnd(4); // the range changes: the selection shows its value target's value
+        assertEquals(0.5, selection.getDisplayedValue());
+    }
+
+    @Test
     void editsTheSelectedAutomationPointsOfTheOpenProject() {
         final DocumentNode project = StudioApplication.boot().getProject();
         final TimelineHost lane = project.getTracks().createTrack("volume", new CurveOptions(0.5, false)).getLane();

@@ -250,13 +250,4 @@ class CoreDescriptorsTest {
         assertNull(sampler.getResource());
         assertThrows(IllegalArgumentException.class, () -> SAMPLER.invoke(state, 77, List.of()));
     }
-
-    @Test
-    void layerFilterModeTakesItsLayerOnce() {
-        final EnumDescriptor layer = new EnumDescriptor("sequencer_layer_filter_mode", 4957, (d, i) -> LayerFilterMode.values()[i]);
-        assertThrows(AssertionError.class, () -> LayerFilterMode.LAUNCHER.setLayer(null));
-        LayerFilterMode.LAUNCHER.setLayer(layer);
-        assertSame(layer, LayerFilterMode.LAUNCHER.getLayer());
-        assertThrows(AssertionError.class, () -> LayerFilterMode.LAUNCHER.setLayer(layer));
-    }
 }

@@ -43,6 +43,11 @@ class EnumBitSetTest {
         assertEquals(List.of(Letter.A, Letter.D), new ArrayList<Object>(removed));
         assertSame(set, EnumBitSet.intersect(set, EnumBitSet.ofEnumClass(Letter.class)));
         assertTrue(EnumBitSet.intersect(set, EnumBitSet.of(Letter.B, Letter.E, Letter.B)).isEmpty());
+        // Constants of another enum type are never shared; a repeated constant merges in every form.
+        assertTrue(EnumBitSet.intersect(set, List.of(Op.PLUS, Op.MINUS)).isEmpty());
+        assertTrue(EnumBitSet.intersect(List.of(Op.PLUS, Op.MINUS), set).isEmpty());
+        assertEquals(Set.of(Letter.B), EnumBitSet.of(Letter.B, Letter.B));
+        assertEquals(Set.of(Letter.B), EnumBitSet.of(new Enum[] {Letter.B, Letter.B}));
     }
 
     @Test

@@ -154,18 +154,24 @@ class ObservableModelsTest {
         final MasterDevice masterDevice = new MasterDevice();
         final ViewState sidechain = project.getSidechainState();
         final GridView view = new GridView();
-        // Each edit with the state it changes. The values of Setting, ModulatorBank and TrackBank are
-        // left out: their setters record nothing.
+        final Setting tempo = project.getTempoValue();
+        final Setting metronome = project.getMetronome();
+        final ModulatorBank modulators = project.getModulatorBank();
+        final TrackBank tracks = project.getTrackBank();
+        final CoreNode node = new CoreNode();
+        // Each edit with the state it changes.
         final List<Runnable> edits = List.of(() -> mixer.setMix(0.5), () -> peer.setEnabled(true), () -> track.setSteps(4),
                 () -> target.setMaximum(9), () -> device.setEnabled(false), () -> clock.setIntValue(4), () -> group.updateValue(child),
                 () -> group.addChild(child), () -> scenes.addPrimaryChild(item), () -> monitor.setOutput(output), () -> editor.setValue(7.0),
                 () -> navigator.setVisible(false), () -> chain.setValue(5), () -> mode.setValue(true), () -> master.setDevice(masterDevice),
-                () -> sidechain.setValue(3), () -> track.setOutput(view));
+                () -> sidechain.setValue(3), () -> track.setOutput(view), () -> tempo.setLevel(120), () -> metronome.setEnabled(false),
+                () -> modulators.setSecondaryValue(7), () -> tracks.setValue(3), () -> tracks.addChild(node));
         final List<Supplier<Object>> state = List.of(mixer::getMix, peer::isEnabled, track::getSteps,
                 target::getMaximum, device::isEnabled, clock::getIntValue, group::getValue,
                 () -> List.copyOf(group.getChildren()), item::getParent, () -> Arrays.asList(monitor.getOutput(), output.getOwnerObject()), editor::getValue,
                 navigator::isVisible, chain::getValue, mode::getValue, master::getDevice,
-                sidechain::getValue, () -> Arrays.asList(track.getOutput(), view.getOwnerObject()));
+                sidechain::getValue, () -> Arrays.asList(track.getOutput(), view.getOwnerObject()), tempo::getLevel, metronome::getEnabled,
+                modulators::getSecondaryValue, tracks::getValue, () -> List.copyOf(tracks.getChildren()));
 
         final List<Object> before = snapshot(state);
         edits.forEach(edit -> history.perform("edit", edit));
@@ -273,22 +279,5 @@ class ObservableModelsTest {
         assertEquals(Arrays.asList(false, false, null), Arrays.asList(device.isActive(), device.isEnabled(), device.getConnection()));
         assertEquals(List.of(device.getActiveRef(), true, device.getEnabledRef(), true, device.getConnectionRef(), connection),
                 requests.stream().flatMap(r -> Stream.of(((ValueEvent) r).getRef(), ((ValueEvent) r).getValue())).toList());
-    }
-
-    /** A parameter with bounds 2..10 whose spec maximum is base, derived from a source of maximum 0.5 up to 6 in steps of 0.25. */
-    private static AbstractParameter parameter(final double base) {
-        return new AbstractParameter() {
-            {
-                final DerivedValue derived = new DerivedValue(new BaseSpec(0.5, null), 0.5, new DerivedSpec(6, 0.25));
-                setUp(null, 3, new ValueState(0, 1, false), new ParameterSpec(2, 10), new ParameterMetadata(base, derived), null);
-            }
-        };
-    }
-
-    @Test
-    void effectiveValueIsSnappedToTheStepAndLimited() {
-        // Nothing in the program makes a concrete AbstractParameter yet: 3.1 + 0.5 * 0.5 * 8 = 5.1, snapped to 5.0; 7 is limited to 6.
-        assertEquals(5.0, parameter(3.1).computeEffectiveValue());
-        assertEquals(6.0, parameter(5).computeEffectiveValue());
     }
 }

@@ -2,11 +2,14 @@ package com.drarovan.flt.document.core.master;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,9 +19,11 @@ import com.drarovan.flt.app.StudioApplication;
 import unnamed.AtomModuleRegistry;
 import unnamed.BooleanValuePreset;
 import unnamed.DisplayEqPointPanel;
+import unnamed.EnumDescriptor;
 import unnamed.FloatCommonAtoms;
 import unnamed.GroupEightEighteenthAtom;
 import unnamed.InterpolationType;
+import unnamed.LayerFilterMode;
 import unnamed.ModuleRegistry;
 import unnamed.PanelItemBase;
 import unnamed.Schema;
@@ -60,6 +65,23 @@ class MasterRegistryTest {
         assertSame(Schema.INSTANCE.getTypes().getRootType(), GroupEightEighteenthAtom.INSTANCE.getSuperType());
         FloatCommonAtoms.register(host);
         assertEquals(5, host.getModules().size());
+    }
+
+    @Test
+    void theModelModuleRegistersTheLayerFilterModesAsTheirLayer() {
+        final TypeInfo modes = host.findModule("float_model").findType("sequencer_layer_filter_mode");
+        assertSame(modes, host.findModule("float_model").findType(0x135d));
+        assertEquals(List.of(modes, modes), Stream.of(LayerFilterMode.values()).map(LayerFilterMode::getLayer).toList());
+        assertSame(LayerFilterMode.LAUNCHER, ((EnumDescriptor) modes).valueAt(1));
+    }
+
+    @Test
+    void aTypeWhoseNameIsTakenIsRefusedAndLeavesTheModuleAsItWas() {
+        final ModuleRegistry module = host.findModule("float_model");
+        final List<TypeInfo> installed = module.getInstalledTypes();
+        assertThrows(IllegalStateException.class, () -> module.install(new TypeInfo("sequencer_layer_filter_mode", 77001)));
+        assertEquals(installed, module.getInstalledTypes());
+        assertNull(module.findType(77001));
     }
 
     @Test
