@@ -3,6 +3,8 @@ package com.drarovan.flt.app;
 import com.drarovan.base.serial.file.DocumentUpgrader;
 import com.drarovan.flt.app.testing.ApplicationTestHost;
 import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.flt.document.core.master.ProjectLoader;
+import com.drarovan.flt.document.core.master.device.Device;
 import com.drarovan.flt.prefs.DateScopedSettingsObject;
 import com.drarovan.flt.prefs.DateScopedSettingsType;
 import com.drarovan.flt.prefs.NamedObject;
@@ -21,14 +23,16 @@ import unnamed.Installation;
 import unnamed.MainWindow;
 import unnamed.ModuleRegistry;
 import unnamed.PresetPageRemapper;
+import unnamed.ProjectLoadException;
 import unnamed.ProxyHost;
 import unnamed.SamplePlayerMigration;
 import unnamed.SchemaRegistry;
+import unnamed.TrackModel;
 
 /**
  * The application: main boots it, which creates its module host and installs its modules, opens a
  * new project and loads the preferences (made with their defaults: no stored preferences are read),
- * then shows the main window.
+ * opens the project file it is given in place of the new project, then shows the main window.
  */
 public class StudioApplication {
     private static StudioApplication instance;
@@ -43,20 +47,32 @@ public class StudioApplication {
         return instance;
     }
 
-    public static void main(final String[] args) {
+    /** Arguments: --test; or [--script CLASS] [PROJECT-FILE]. */
+    public static void main(final String[] args) throws ProjectLoadException {
         final StudioApplication application = boot();
         if (args.length > 0 && args[0].equals("--test")) {
             // As the application test host: runs the in-app test session and exits with its result.
             System.exit(ApplicationTestHost.run(System.out) ? 0 : 1);
         }
-        if (args.length == 2 && args[0].equals("--script")) {
+        final boolean script = args.length >= 2 && args[0].equals("--script");
+        final boolean file = args.length > (script ? 2 : 0);
+        if (file) {
+            // Opens the project file given last, in place of the new project.
+            application.project = ProjectLoader.load(new File(args[args.length - 1]));
+        }
+        if (script) {
             // Runs the controller script of the class named, on its host's control surface thread.
             ProxyHost.start(args[1]);
         }
         for (final ModuleRegistry module : application.getModules().getModules()) {
             System.out.println("Installed module " + module.getName() + " (" + module.getInstalledTypes().size() + " types installed)");
         }
-        System.out.println("Opened a new project (document " + application.project.getObjectId() + ")");
+        final ProjectDocument project = application.project;
+        System.out.println("Opened " + (file ? "project " + project.getName() : "a new project") + " (document " + project.getObjectId()
+                + ") with " + project.getSceneBank().getRowCount() + " scenes");
+        for (final TrackModel track : project.getTracks().list()) {
+            System.out.println("Track " + track.getDisplayName() + ": " + track.getDeviceChain().getDevices().stream().map(Device::getName).toList());
+        }
         final DateScopedSettingsObject settings = application.dateScopedSettings;
         System.out.println("Loaded preferences \"" + application.preferences.getName() + "\" (date " + settings.getDateKind()
                 + ", scope " + settings.getScope() + ", filter " + settings.getFilter() + ")");

@@ -13,7 +13,7 @@ import unnamed.ModuleRegistry;
 
 class StudioApplicationTest {
     @Test
-    void mainBootsTheApplicationAndSaysWhatItBooted() {
+    void mainBootsTheApplicationAndSaysWhatItBooted() throws Exception {
         final PrintStream console = System.out;
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));

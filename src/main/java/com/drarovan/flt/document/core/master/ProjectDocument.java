@@ -1,7 +1,9 @@
 package com.drarovan.flt.document.core.master;
 
 import com.drarovan.base.io.FileLocation;
+import com.drarovan.base.serial.InvalidDocumentException;
 import com.drarovan.ramona.core.ModelQuery;
+import com.drarovan.ramona.serial.DocumentReader;
 
 import com.drarovan.flt.document.core.iface.DocumentObject;
 
@@ -45,6 +47,14 @@ public class ProjectDocument extends DocumentNode implements ModelQuery.Parent {
     public static ProjectDocument create(final String name, final int sceneCount) {
         final ProjectDocument document = new ProjectDocument(name, sceneCount);
         document.initialize();
+        document.attach(null, new EditSession(null));
+        return document;
+    }
+
+    /** A project that reader reads: the children it does not give are made as for a new project. */
+    public static ProjectDocument read(final String name, final DocumentReader reader) throws InvalidDocumentException {
+        final ProjectDocument document = new ProjectDocument(name, 8);
+        document.read(reader);
         document.attach(null, new EditSession(null));
         return document;
     }

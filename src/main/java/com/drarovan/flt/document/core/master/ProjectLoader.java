@@ -13,10 +13,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import unnamed.ClipSlotBank;
 import unnamed.PlaybackMode;
+import unnamed.PresetList;
 import unnamed.ProjectLoadException;
 import unnamed.PropertyElement;
 import unnamed.SamplePlayerAtom;
+import unnamed.Scene;
+import unnamed.SceneBank;
+import unnamed.SchemaRegistry;
 import unnamed.TrackModel;
 import unnamed.TrackType;
 import unnamed.UuidProperty;
@@ -26,8 +31,10 @@ import unnamed.ValueProperty;
  * Reads project files. The first line is "drarovan-project VERSION"; each other line (but blank ones
  * and # comments) is an element, indented two spaces deeper than the element holding it: "NAME ID",
  * or "NAME ID KIND VALUE" for a value of kind int, bool, string or uuid. The upgraders run on each
- * device element; then each track element becomes a track of its type, each device element in it a
- * device of its device_UUID, and a SAMPLE_PLAYER element below a sampler sets its sample player.
+ * device element; then each scene element (a string value) becomes a scene of that name, each track
+ * element a track of its type, each device element in it a device of its device_UUID that keeps the
+ * element as its preset, and a SAMPLE_PLAYER element below a sampler sets its sample player. The
+ * project document reads them; the children that the file does not give are made as for a new project.
  */
 public final class ProjectLoader {
     private static final String HEADER = "drarovan-project";
@@ -71,7 +78,8 @@ public final class ProjectLoader {
     private static PropertyElement element(final String[] parts) throws IOException {
         final int id = Integer.parseInt(parts[1]);
         if (parts.length == 2) {
-            return new PropertyElement(parts[0], id);
+            // Remote controls (6778) and mappings (3616) are lists, as the upgraders read them.
+            return id == 6778 || id == 3616 ? new PresetList(parts[0], id) : new PropertyElement(parts[0], id);
         }
         return switch (parts[2]) {
             case "int" -> new ValueProperty(parts[0], id, Integer.parseInt(parts[3]));
@@ -84,16 +92,23 @@ public final class ProjectLoader {
 
     private static ProjectDocument build(final String name, final FileVersion version, final PropertyElement root)
             throws Exception {
-        final ProjectDocument document = ProjectDocument.create(name);
-        for (final PropertyElement trackElement : root.getElements()) {
-            final TrackModel track = document.createTrack(TrackType.valueOf((String) value(trackElement, "type")));
-            for (final PropertyElement deviceElement : trackElement.getElements()) {
+        final ClipSlotBank slots = new ClipSlotBank();
+        final SceneBank scenes = new SceneBank();
+        for (final PropertyElement element : root.getElements()) {
+            if (element.getName().equals("scene")) {
+                scenes.addPrimaryChild(new Scene((String) ((ValueProperty) element).getValue()));
+                continue;
+            }
+            final TrackModel track = ((TrackGroupModel) slots.getGrid().getStructure().getRootGroup())
+                    .createTrack(TrackType.valueOf((String) value(element, "type")));
+            for (final PropertyElement deviceElement : element.getElements()) {
                 if (!deviceElement.getName().equals("device")) {
                     continue;
                 }
                 DocumentUpgrader.upgrade(version, root, deviceElement);
                 final UUID id = ((UuidProperty) deviceElement.getElement("device_UUID")).getUuid();
                 final Device device = track.getDeviceChain().insertDevice(track.getDeviceChain().getDevices().size(), id);
+                device.setPreset(deviceElement);
                 final PropertyElement player = find(deviceElement, "SAMPLE_PLAYER");
                 if (player != null && device instanceof SamplerDevice sampler
                         && sampler.getContainer().findAtom("SAMPLE_PLAYER") instanceof SamplePlayerAtom atom) {
@@ -102,7 +117,13 @@ public final class ProjectLoader {
                 }
             }
         }
-        return document;
+        // The document reads its launcher grid and, when the file has scenes, its scene bank from the file.
+        return ProjectDocument.read(name, document -> {
+            SchemaRegistry.INSTANCE.clipSlotBankField().setValue(document, slots);
+            if (scenes.getRowCount() > 0) {
+                SchemaRegistry.INSTANCE.sceneBankField().setValue(document, scenes);
+            }
+        });
     }
 
     private static Object value(final PropertyElement element, final String key) {

@@ -10,6 +10,7 @@ import unnamed.DocumentNode;
 import unnamed.NameSetting;
 import unnamed.ParameterValue;
 import unnamed.PresetSearchSession;
+import unnamed.PropertyElement;
 import unnamed.Project;
 import unnamed.SlotChain;
 import unnamed.SlotSettings;
@@ -28,6 +29,7 @@ public class Device extends DeviceModelRef implements unnamed.Device {
     private final SlotSettings displaySettings = new SlotSettings();
     private final PresetSearchSession presetSearchSession = new PresetSearchSession();
     private final Map<String, ParameterValue> parameters = new HashMap<>();
+    private PropertyElement preset;
 
     public String getName() {
         return name;
@@ -61,6 +63,15 @@ public class Device extends DeviceModelRef implements unnamed.Device {
         store.run();
         revision++;
         fireFieldChanged(field, value, old);
+    }
+
+    /** The stored state that the device was read from, as the upgraders left it; null for a device not read from a file. */
+    public PropertyElement getPreset() {
+        return preset;
+    }
+
+    public void setPreset(final PropertyElement preset) {
+        this.preset = preset;
     }
 
     /** The type named as the device's class. */

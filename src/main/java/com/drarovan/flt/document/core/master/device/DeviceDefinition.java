@@ -11,7 +11,9 @@ public final class DeviceDefinition {
     private static final Map<UUID, DeviceDefinition> KNOWN = Map.of(
             DeviceIds.SAMPLER, new DeviceDefinition(DeviceIds.SAMPLER, "Sampler"),
             DeviceIds.COMB, new DeviceDefinition(DeviceIds.COMB, "Comb", "CONTENTS/FREQ", "CONTENTS/MIX", "CONTENTS/FEEDBACK"),
-            DeviceIds.INSTRUMENT_SELECTOR, new DeviceDefinition(DeviceIds.INSTRUMENT_SELECTOR, "Instrument Selector"));
+            DeviceIds.INSTRUMENT_SELECTOR, new DeviceDefinition(DeviceIds.INSTRUMENT_SELECTOR, "Instrument Selector"),
+            DeviceIds.PRESET, new DeviceDefinition(DeviceIds.PRESET, "Preset"),
+            DeviceIds.SAMPLE_PLAYER, new DeviceDefinition(DeviceIds.SAMPLE_PLAYER, "Sample Player"));
 
     private final UUID id;
     private final String name;
