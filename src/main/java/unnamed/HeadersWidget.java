@@ -5,17 +5,30 @@ import com.drarovan.base.geom.Orientation;
 
 /**
  * A line of header widgets: getSlotCount() of them, each made by getSlotBase for the scene of its
- * row in the list model, one after another in the orientation that setupCellBase gives. A click on
- * it goes to the gesture handler that createInteraction gives.
+ * row in the list model (and kept in step with the model's scenes), one after another in the
+ * orientation that setupCellBase gives. A click on it goes to the gesture handler that
+ * createInteraction gives.
  */
 public abstract class HeadersWidget extends Widget
-		implements BaseHeadersWidget, NodeWidget, DescriptorWidget, ContainerWidget {
+		implements BaseHeadersWidget, NodeWidget, DescriptorWidget, ContainerWidget, SceneRows {
 	private SceneListModel model;
 
 	protected void setModel(final SceneListModel model) {
 		this.model = model;
-		for (int i = 0; i < getSlotCount(); i++)
-			addWidget(getSlotBase(model.getScene(i)));
+		insertScenes(0, getSlotCount());
+		model.addChildListener(new SceneHeadersListener(this, false));
+	}
+
+	@Override
+	public void insertScenes(final int index, final int count) {
+		for (int i = index; i < index + count; i++)
+			addWidget(i, getSlotBase(model.getScene(i)));
+	}
+
+	@Override
+	public void removeScenes(final int index, final int count) {
+		for (int i = 0; i < count; i++)
+			removeWidget(getWidgets().get(index));
 	}
 
 	public SceneListModel getModel() {

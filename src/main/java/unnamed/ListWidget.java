@@ -24,14 +24,26 @@ public abstract class ListWidget extends Widget {
 		controller.addView(this);
 	}
 
+	/**
+	 * Has the controller reveal the first item after those wholly in view, or the first item once
+	 * the last is in view.
+	 */
+	public void revealNext() {
+		final int next = (int) ((scroll + getLength()) / toPixels(getCellSize()));
+		controller.reveal(next < getWidgets().size() ? next : 0);
+	}
+
+	private long getLength() {
+		return getOrientation() == Orientation.HORIZONTAL ? getWidth() : getHeight();
+	}
+
 	@Override
 	protected boolean handleEvent(final Object event, final Object value) {
 		if (event != ListController.REVEAL)
 			return super.handleEvent(event, value);
 		final long cell = toPixels(getCellSize());
 		final long start = (Integer) value * cell;
-		final long length = getOrientation() == Orientation.HORIZONTAL ? getWidth() : getHeight();
-		scroll = Math.max(Math.min(scroll, start), start + cell - length);
+		scroll = Math.max(Math.min(scroll, start), start + cell - getLength());
 		invalidateLayout();
 		return true;
 	}

@@ -25,7 +25,7 @@ import javax.imageio.ImageIO;
  * The cells, buttons and the automation sequence come from their widget types, found by module
  * path. show opens it in a window, or paints it to a PNG file where there is no display.
  */
-public class MainWindow extends Widget implements SceneSourceHolder, WidgetService {
+public class MainWindow extends Widget implements SceneSourceHolder, WidgetService, SceneRows {
 	private static final long SIDE = 200;
 	private static final long ROW = 24;
 	private static final long HEADER = 37;
@@ -38,6 +38,7 @@ public class MainWindow extends Widget implements SceneSourceHolder, WidgetServi
 	private final List<Widget> mixerLaunchButtons = new ArrayList<>();
 	private MixerMatrixSceneHeadersWidget mixerHeaders;
 	private MixerMatrixNoteSlotsWidget mixerSlots;
+	private DocumentNode project;
 	private Frame frame;
 
 	/** The main window for the project: its panels, built for it. */
@@ -52,6 +53,7 @@ public class MainWindow extends Widget implements SceneSourceHolder, WidgetServi
 	}
 
 	private void build(final DocumentNode project) {
+		this.project = project;
 		addWidget(panels);
 		TrackListPanel.create(new MainPanelContext(project.getProjectContext(), this), panels);
 		final SceneBank scenes = project.getSceneBank();
@@ -61,7 +63,9 @@ public class MainWindow extends Widget implements SceneSourceHolder, WidgetServi
 		final NoteSlotsWidget noteSlots = NoteSlotsWidget.create(scenes);
 		noteSlots.setController(controller);
 		launcher.add(headers);
-		launcher.add(type("core/matrix", "arranger_matrix_scene_scroll_button_cell_widget"));
+		final ScrollButtonCell scroll = (ScrollButtonCell) type("core/matrix", "arranger_matrix_scene_scroll_button_cell_widget");
+		scroll.setList(headers);
+		launcher.add(scroll);
 		launcher.add(noteSlots);
 		launcher.add(type("core/matrix", "arranger_matrix_launch_button_cell_widget"));
 		launcher.add(type("core/matrix", "arranger_matrix_clip_widget"));
@@ -71,9 +75,23 @@ public class MainWindow extends Widget implements SceneSourceHolder, WidgetServi
 		mixerSlots = MixerMatrixNoteSlotsWidget.create(scenes, scenes);
 		addWidget(mixerHeaders);
 		addWidget(mixerSlots);
-		for (int row = 0; row < scenes.getRowCount(); row++)
-			mixerLaunchButtons.add(type("core/matrix", "mixer_matrix_launch_button_cell_widget"));
-		mixerLaunchButtons.forEach(this::addWidget);
+		insertScenes(0, scenes.getRowCount());
+		scenes.addChildListener(new SceneHeadersListener(this, false));
+	}
+
+	/** Adds the mixer launch buttons of the count scenes at index. */
+	@Override
+	public void insertScenes(final int index, final int count) {
+		for (int i = index; i < index + count; i++) {
+			mixerLaunchButtons.add(i, type("core/matrix", "mixer_matrix_launch_button_cell_widget"));
+			addWidget(mixerLaunchButtons.get(i));
+		}
+	}
+
+	@Override
+	public void removeScenes(final int index, final int count) {
+		for (int i = 0; i < count; i++)
+			removeWidget(mixerLaunchButtons.remove(index));
 	}
 
 	private static Widget type(final String modulePath, final String name) {
@@ -132,6 +150,20 @@ public class MainWindow extends Widget implements SceneSourceHolder, WidgetServi
 		return trackSelection;
 	}
 
+	/** The track selected in the window; null when there is none. */
+	public TrackModel getSelectedTrack() {
+		final List<TrackModel> tracks = project.getTracks().list();
+		final int index = trackSelection.getIndex();
+		return index >= 0 && index < tracks.size() ? tracks.get(index) : null;
+	}
+
+	/** The launcher cell of the selected track at the selected scene; null without either. */
+	public CellItem getSelectedCell() {
+		final TrackModel track = getSelectedTrack();
+		final int scene = project.getSceneBank().getSelection().getIndex();
+		return track == null || scene < 0 ? null : track.getCells().get(scene);
+	}
+
 	@Override
 	protected void layoutWidgets() {
 		final long side = toPixels(SIDE);
@@ -141,7 +173,7 @@ public class MainWindow extends Widget implements SceneSourceHolder, WidgetServi
 		panels.setBounds(0, 0, side, getHeight());
 		launcher.get(0).setBounds(side, 0, middle - row, row);
 		launcher.get(1).setBounds(side + middle - row, 0, row, row);
-		launcher.get(2).setBounds(side, row, middle, 2 * row);
+		launcher.get(2).setBounds(side, row, middle - row, 2 * row);
 		launcher.get(3).setBounds(side, 3 * row, row, row);
 		launcher.get(4).setBounds(side + row, 3 * row, toPixels(85), row);
 		launcher.get(5).setBounds(side, 4 * row, middle, Math.max(0, getHeight() - 4 * row));

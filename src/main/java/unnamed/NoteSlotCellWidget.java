@@ -7,15 +7,19 @@ import com.drarovan.graphics.Corner;
 import java.util.EnumSet;
 
 /**
- * The note slot of one scene row of the mixer matrix, one row high (big or normal). It is selected
- * while its scene is.
+ * The note slot of one scene row of the mixer matrix, one row high (big or normal, as its layout
+ * is). It is selected while its scene is.
  */
 public class NoteSlotCellWidget extends Widget {
 	private final NoteSlotModel slot;
 	private final ClipLauncherLayout layout;
-	private final boolean bigHeight;
+	private boolean bigHeight;
 	private boolean selected;
 	private final ValueListener selectionListener = event -> selected = getScene().isSelected();
+	private final ValueListener layoutListener = event -> {
+		bigHeight = getScene().getLayout().isBigHeight();
+		invalidateLayout();
+	};
 
 	public static NoteSlotCellWidget create(final NoteSlotModel slot, final boolean bigHeight) {
 		final NoteSlotCellWidget cell = new NoteSlotCellWidget(slot, bigHeight);
@@ -29,6 +33,7 @@ public class NoteSlotCellWidget extends Widget {
 		this.bigHeight = bigHeight;
 		selected = getScene().isSelected();
 		getScene().getSelection().addListener(selectionListener);
+		layout.addLayoutListener(layoutListener);
 	}
 
 	private Scene getScene() {
@@ -47,6 +52,7 @@ public class NoteSlotCellWidget extends Widget {
 	@Override
 	public void dispose() {
 		getScene().getSelection().removeListener(selectionListener);
+		layout.removeLayoutListener(layoutListener);
 		super.dispose();
 	}
 

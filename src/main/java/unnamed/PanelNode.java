@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.graphics.Canvas;
 
 import java.util.List;
 
 /**
  * A main panel in a panel container: a title bar (a click on it opens or folds the panel) over the
- * panel's contents, the project's tracks with the selected one marked. The contents are visible
- * while the panel is in a container and expanded while it is open.
+ * panel's contents, the project's tracks with the selected one marked (a click on a track's row
+ * selects it, in the window and in the project). The contents are visible while the panel is in a
+ * container and expanded while it is open.
  */
 public abstract class PanelNode extends Widget implements WidgetNode, DisplayNode, ElementNode, LinkWrapper {
    /** The height of the title bar and of a track row, in units. */
@@ -45,8 +47,14 @@ public abstract class PanelNode extends Widget implements WidgetNode, DisplayNod
 
    @Override
    public void click(final long x, final long y, final Side button, final InputEvent event) {
-      if (y < toPixels(ROW))
+      final int row = (int) (y / toPixels(ROW)) - 1;
+      final List<TrackModel> tracks = contents.getTracks().list();
+      if (row < 0)
          setExpanded(!expanded);
+      else if (expanded && row < tracks.size()) {
+         contents.getSelection().setIndex(row);
+         ((ProjectDocument) tracks.get(row).findService(ProjectDocument.class)).getSelection().select(tracks.get(row));
+      }
    }
 
    @Override

@@ -5,8 +5,9 @@ import com.drarovan.ramona.core.PropertyRef;
 
 /**
  * The project's bank of scenes: a child of the project document. Its primary children are the
- * scenes, which are the rows of the project's launcher grid; it holds their selection, gives their
- * launcher slots and grid cells and is the layout of the clip launcher's rows (one per scene).
+ * scenes, which are the rows of the project's launcher grid; it holds their selection (which stays
+ * on its scene as others are inserted and removed), gives their launcher slots and grid cells and
+ * is the layout of the clip launcher's rows (one per scene).
  */
 public class SceneBank extends OwnerNode
         implements SceneListModel, SlotSource, SlotListModel, ClipLauncherLayout, AbstractModule, Handle {
@@ -34,6 +35,25 @@ public class SceneBank extends OwnerNode
 
     public void removeChildListener(final ChildListener listener) {
         removePrimaryObserver(listener);
+    }
+
+    /** Inserts the scene at index; the selection stays on the scene it is on. */
+    @Override
+    public void insertPrimaryChildAt(final ChildItem child, final int index) {
+        super.insertPrimaryChildAt(child, index);
+        if (selection.getIndex() >= index) {
+            selection.setIndex(selection.getIndex() + 1);
+        }
+    }
+
+    /** Takes the scene out; the selection stays on the scene it is on, or goes with it. */
+    @Override
+    protected void detachPrimaryChild(final ChildItem child, final int index, final boolean flag) {
+        super.detachPrimaryChild(child, index, flag);
+        final int selected = selection.getIndex();
+        if (selected >= index) {
+            selection.setIndex(selected == index ? -1 : selected - 1);
+        }
     }
 
     @Override

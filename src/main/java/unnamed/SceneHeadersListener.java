@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Keeps a scene list widget in step with the scenes inserted into and removed from its scene list;
- * when revealing, it has the list's controller reveal the first inserted scene.
+ * Keeps the items of a widget in step with the scenes inserted into and removed from its scene bank;
+ * when revealing, it has the widget's controller reveal the first inserted scene.
  */
 class SceneHeadersListener implements ChildListener {
-	private final SceneList list;
+	private final SceneRows list;
 	private final boolean reveal;
 
-	SceneHeadersListener(final SceneList list, final boolean reveal) {
+	SceneHeadersListener(final SceneRows list, final boolean reveal) {
 		this.list = list;
 		this.reveal = reveal;
 	}

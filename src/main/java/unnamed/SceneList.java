@@ -6,7 +6,7 @@ import com.drarovan.flt.document.core.iface.Document;
  * A list of scene items, one per scene of the scene list of the document that its service locator
  * gives, in the scene list's order.
  */
-public abstract class SceneList extends ListWidget implements Control, Component {
+public abstract class SceneList extends ListWidget implements Control, Component, SceneRows {
 	private SceneBank scenes;
 
 	protected void initFrom(final ServiceLocator source) {
@@ -16,14 +16,14 @@ public abstract class SceneList extends ListWidget implements Control, Component
 
 	protected abstract BaseNode createItem(Scene scene);
 
-	/** Adds the items of the count scenes at index of the scene list. */
-	void insertScenes(final int index, final int count) {
+	@Override
+	public void insertScenes(final int index, final int count) {
 		for (int i = index; i < index + count; i++)
 			addWidget(i, (Widget) createItem(scenes.getScene(i)));
 	}
 
-	/** Drops the items of the count scenes at index. */
-	void removeScenes(final int index, final int count) {
+	@Override
+	public void removeScenes(final int index, final int count) {
 		for (int i = 0; i < count; i++)
 			removeWidget(getWidgets().get(index));
 	}

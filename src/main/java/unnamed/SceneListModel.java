@@ -3,4 +3,7 @@ package unnamed;
 /** A list of scenes as the mixer matrix shows them. */
 public interface SceneListModel {
     SceneModel getScene(int index);
+
+    /** Tells listener of the scenes inserted and removed. */
+    void addChildListener(ChildListener listener);
 }

@@ -1,27 +1,26 @@
 package unnamed;
 
 /**
- * Singleton holding the shared instances and exposing them through {@link ServiceProvider}.
+ * Holds the shared instances of the open project and exposes them through {@link ServiceProvider}.
  */
 public class ServiceLocator implements ServiceProvider {
 
-    /**
-     * Created eagerly when the class initializes. Static fields initialize in textual order, so
-     * while this constructor runs, modules (declared below) is still null; a getModules() call
-     * reached from this construction would return null.
-     */
-    private static final ServiceLocator INSTANCE = new ServiceLocator();
+    /** The locator of the project that was open when it was made. */
+    private static ServiceLocator instance;
 
     /**
-     * Returns the same object on every call. The JVM finishes class initialization before any
-     * caller receives it, so there is no lazy creation or locking here.
+     * The locator of the project that the application has open: the same object on every call
+     * until another project is open, then a new one made for it.
      */
     public static ServiceLocator getInstance() {
-        return INSTANCE;
+        if (instance == null || instance.project != Project.getInstance()) {
+            instance = new ServiceLocator();
+        }
+        return instance;
     }
 
     /**
-     * Private so INSTANCE stays the only instance. It also rules out subclasses other than nested
+     * Private so getInstance makes every instance. It also rules out subclasses other than nested
      * ones, so overriding a getter cannot redirect the delegating overrides below.
      */
     private ServiceLocator() {}
@@ -41,7 +40,7 @@ public class ServiceLocator implements ServiceProvider {
      * separate from the fields below. TransportEngine, MasterTrack, Browser, Logger and others
      * have fields but no entry here, so adding a field does not add a module.
      */
-    private static final AbstractModule[] modules = {
+    private final AbstractModule[] modules = {
         BankEngine.getInstance(), TrackBank.getInstance(), Project.getInstance(), Viewport.getInstance(),
         MixerBus.getInstance(), Shortcuts.getInstance(), Playhead.getInstance(), BankSurface.getInstance(),
         ControllerPort.getInstance(), ClipTrigger.getInstance(), SessionLog.getInstance(), Groove.getInstance(),
@@ -61,7 +60,7 @@ public class ServiceLocator implements ServiceProvider {
     };
 
     /**
-     * Each field captures its getInstance() result once, when INSTANCE is built. The getters below
+     * Each field captures its getInstance() result once, when the locator is built. The getters below
      * return that captured object and never call getInstance() again.
      */
     private final Clock clock = Clock.getInstance();

@@ -4,24 +4,36 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A list of cells, one per slot of its slot source: its children are the slots, each shown by the
- * cell that createCell makes for it. As a cell list it gives the source's launcher grid cell of each
- * slot's row.
+ * A list of cells, one per slot of its slot source, kept in step with the source's scenes: its
+ * children are the slots, each shown by the cell that createCell makes for it. As a cell list it
+ * gives the source's launcher grid cell of each slot's row.
  */
-public abstract class SlotList extends ListWidget implements CellList {
+public abstract class SlotList extends ListWidget implements CellList, SceneRows {
 	private final ChildList children = new ChildList();
 	private final Map<SceneSlot, BaseNode> cells = new HashMap<>();
 	private SlotSource source;
 
 	protected void initFrom(final SlotSource source) {
 		this.source = source;
-		for (int i = 0; i < source.getSlotCount(); i++) {
+		insertScenes(0, source.getSlotCount());
+		source.addChildListener(new SceneHeadersListener(this, false));
+	}
+
+	@Override
+	public void insertScenes(final int index, final int count) {
+		for (int i = index; i < index + count; i++) {
 			final SceneSlot slot = source.getSlot(i);
 			final BaseNode cell = createCell(slot);
-			children.add(slot);
+			children.add(i, slot);
 			cells.put(slot, cell);
-			addWidget((Widget) cell);
+			addWidget(i, (Widget) cell);
 		}
+	}
+
+	@Override
+	public void removeScenes(final int index, final int count) {
+		for (int i = 0; i < count; i++)
+			removeWidget((Widget) cells.remove(children.remove(index)));
 	}
 
 	protected abstract BaseNode createCell(SceneSlot slot);

@@ -7,4 +7,7 @@ public interface SlotSource {
     SceneSlot getSlot(int index);
 
     CellItem getCell(int index);
+
+    /** Tells listener of the scenes inserted and removed. */
+    void addChildListener(ChildListener listener);
 }

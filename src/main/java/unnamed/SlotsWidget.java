@@ -4,12 +4,28 @@ import com.drarovan.base.geom.Orientation;
 
 /**
  * A line of slot widgets: getSlotCount() of them, each made by getSlotBase for the slot of its row
- * in the list model, one after another in the orientation that setupCellBase gives.
+ * in the list model (and kept in step with the model's scenes), one after another in the
+ * orientation that setupCellBase gives.
  */
-public abstract class SlotsWidget extends Widget implements BaseSlotsWidget, NodeListWidget, ContainerWidget {
+public abstract class SlotsWidget extends Widget implements BaseSlotsWidget, NodeListWidget, ContainerWidget, SceneRows {
+	private SlotListModel model;
+
 	protected void setModel(final SlotListModel model) {
-		for (int i = 0; i < getSlotCount(); i++)
-			addWidget(getSlotBase(model.getSlot(i)));
+		this.model = model;
+		insertScenes(0, getSlotCount());
+		model.addChildListener(new SceneHeadersListener(this, false));
+	}
+
+	@Override
+	public void insertScenes(final int index, final int count) {
+		for (int i = index; i < index + count; i++)
+			addWidget(i, getSlotBase(model.getSlot(i)));
+	}
+
+	@Override
+	public void removeScenes(final int index, final int count) {
+		for (int i = 0; i < count; i++)
+			removeWidget(getWidgets().get(index));
 	}
 
 	public abstract int getSlotCount();

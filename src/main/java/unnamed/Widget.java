@@ -3,17 +3,19 @@ package unnamed;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.Canvas;
+import com.drarovan.graphics.Corner;
 import com.drarovan.ramona.core.PropertyObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.EnumSet;
 import java.util.List;
 
 /**
  * A node of the widget tree. Its parent is the widget that owns it; it has a place in its parent in
- * pixels, lays out and paints its child widgets through a Canvas (each shifted to its place) and
- * passes a click on to the child under it. Sizes are given in units, which toPixels and toUnits
- * convert at the scale of the tree's root.
+ * pixels, lays out and paints its child widgets through a Canvas (each shifted to its place and
+ * clipped to its bounds) and passes a click on to the child under it. Sizes are given in units,
+ * which toPixels and toUnits convert at the scale of the tree's root.
  */
 public class Widget extends NodeWrapper implements ViewElement, PropertyObject, Handle {
 	private final List<Widget> widgets = new ArrayList<>();
@@ -180,6 +182,9 @@ public class Widget extends NodeWrapper implements ViewElement, PropertyObject, 
 		for (final Widget child : widgets) {
 			canvas.saveState();
 			canvas.translateBy(child.x, child.y);
+			canvas.newPath();
+			canvas.outlineShape(0, 0, child.width, child.height, 0, EnumSet.noneOf(Corner.class));
+			canvas.clipPath();
 			child.paintTree(canvas);
 			canvas.restoreState();
 		}
