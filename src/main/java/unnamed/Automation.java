@@ -345,7 +345,7 @@ public abstract class Automation extends ItemSelectionBase implements TargetProv
     }
 
     public void removePointAt(final List targets, final DeviceModelRef target, final double time, final boolean allowSnapping, final EventSink sink) {
-        edit("Remove Automation Event", () -> lane.removePointsAt(snap(time, allowSnapping, sink), false, false));
+        edit("Remove Automation Event", () -> lane.removePointsAt(snap(time, allowSnapping, sink), true, true));
     }
 
     /** Moves target to time, and the other target points with it. */

@@ -43,7 +43,10 @@ public class BatchPlayback implements Options {
     @Override
     public void automationSegmentWillBePlayedBack(final TimelinePoint from, final TimelinePoint to, final double start,
                                                   final double end, final double blockTime) {
-        add(pointOn(from, to, start), blockTime);
+        // the part from start to end keeps the segment's shape: its tension scales with its length
+        final TimelinePoint first = pointOn(from, to, start);
+        first.setTension(MathUtil.rescale(from.getTension(), to.getTime() - from.getTime(), end - start));
+        add(first, blockTime);
         add(pointOn(from, to, end), blockTime + end - start);
     }
 

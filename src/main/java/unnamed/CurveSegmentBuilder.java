@@ -159,7 +159,8 @@ class CurveSegmentBuilder extends CurveBuilder {
     return false;
   }
 
-  // Stores the point's value in the smoothing cache right after the current point.
+  // Stores the point's value in the smoothing cache right after the current point, and the values of
+  // the current point and the one before it at their indices.
   private void cachePoint(TimelinePoint point) {
     // Nothing is cached without a cache, without a current point in the timeline, or while the
     // current point is at index 0.
@@ -177,6 +178,8 @@ class CurveSegmentBuilder extends CurveBuilder {
 
     double value = getValue(point);
 
+    smoothCurve.set(index - 1, timeline.get(index - 1).getTime(), getValue(timeline.get(index - 1)));
+    smoothCurve.set(index, currentEvent.getTime(), getValue(currentEvent));
     smoothCurve.set(index + 1, point.getTime(), value);
   }
 
@@ -459,13 +462,14 @@ class CurveSegmentBuilder extends CurveBuilder {
       }
     } else {
       if (point.getTime() < currentEvent.getTime()) {
-        // Points up to 1E-3 before the current time are clamped onto it. For example, current 5.0
-        // and point 4.9995 gives 5.0. Anything farther back clears the state and starts over, and
-        // the return skips the stage increment.
+        // Points up to 1E-3 before the current time are clamped onto it and inserted again, so the
+        // same-time checks apply. For example, current 5.0 and point 4.9995 gives 5.0. Anything
+        // farther back clears the state and starts over. Both returns skip the stage increment.
         if (Math.abs(currentEvent.getTime() - point.getTime()) <= 1E-3) {
           // Close enough: clamp the point to the current time.
           point.setTime(currentEvent.getTime());
-          updateTail(point, locked);
+          insertEvent(point, locked);
+          return;
         } else {
           reset();
           addEvent(point);
@@ -913,6 +917,7 @@ class CurveSegmentBuilder extends CurveBuilder {
       if (currentEvent != null) {
         smoothCurve.truncate(currentEvent.getTime());
       }
+      smoothCurve.smooth(timeline);
     }
 
     // Points exist only from stage 2 on. The end time is removed only when it lies after the start

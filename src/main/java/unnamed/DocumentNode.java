@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The project document: it makes each of its children as a plain new object of the child's class.
+ * The project document: it makes each of its children as a plain new object of the child's class. Its
+ * record state is followed by the recorder of its automation.
  */
 public class DocumentNode extends AbstractDocumentModel {
 	private TrackList tracks;
@@ -27,7 +28,7 @@ public class DocumentNode extends AbstractDocumentModel {
 	@Override protected CursorDevice createCursorDevice() { return new CursorDevice(); }
 	@Override protected TransportControl createTransportControl() { return new TransportControl(); }
 	@Override protected Setting createPlayState() { return new Setting(); }
-	@Override protected Setting createRecordState() { return new Setting(); }
+	@Override protected Setting createRecordState() { return AutomationRecorder.recordStateOf(this); }
 	@Override protected LoopRegion createLoopRegion() { return new LoopRegion(); }
 	@Override protected MarkerRegistry createMarkerRegistry() { return new MarkerRegistry(); }
 	@Override protected Setting createTempoValue() { return new Setting(); }

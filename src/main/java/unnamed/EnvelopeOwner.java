@@ -75,11 +75,10 @@ public class EnvelopeOwner extends TimelineBase {
         placeAt(clip, index);
     }
 
-    /** Moves a placed clip to start, keeping its length; the automation clip's points follow its ends. */
+    /** Moves a placed clip to start, keeping its length: it is taken out and placed again there. */
     public void moveClip(final ClipEvent clip, final double start) {
         removeNode(clip, false);
         clip.setTime(start);
-        placeAt(clip, insertionIndex(start, false));
-        automation.updateEvent(clip, this, getLane());
+        addClip(clip);
     }
 }

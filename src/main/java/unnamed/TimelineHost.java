@@ -673,7 +673,15 @@ public abstract class TimelineHost
                 false ),
             getParamContext(), null, false );
 
-        final TimelinePoint actualEnd = putPoint(
+        // The end point goes before the points at its time, unless the first of them already
+        // holds the end value: that one is the end point.
+        final TimelinePoint atEnd = (TimelinePoint) ceilingNode(
+            endTimePosition );
+        final TimelinePoint actualEnd = atEnd != null
+            && atEnd.getTime() == endTimePosition
+            && atEnd.getLevel() == valueLastStart
+            ? atEnd
+            : putPoint(
             endTimePosition, valueLastStart, null,
             true, iend,
             insertionIndex( endTimePosition, true ),

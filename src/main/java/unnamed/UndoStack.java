@@ -67,6 +67,11 @@ public class UndoStack extends DocumentChild implements AbstractModule, Handle {
         return !undone.isEmpty();
     }
 
+    /** The label of the step that undo would take back; null when there is none. */
+    public String getUndoLabel() {
+        return done.isEmpty() ? null : done.getLast().getLabel();
+    }
+
     /** Takes back the last step; false when there is none. */
     public boolean undo() {
         if (done.isEmpty()) {

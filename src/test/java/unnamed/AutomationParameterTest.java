@@ -118,5 +118,12 @@ class AutomationParameterTest {
         selection.setPointValue(p10, 0.9);
         selection.flattenTarget(p4);
         assertEquals(List.of(0.7, 0.9), List.of(p2.getValue(), p10.getValue()));
+
+        // A lone point removed is gone, in one undo step.
+        selection.select(List.of(p10), p10);
+        selection.removePointAt(p10, 10, false);
+        assertEquals(List.of(3.0, 5.0, 6.0), times(lane));
+        undo.undo();
+        assertEquals(List.of(3.0, 5.0, 6.0, 10.0), times(lane));
     }
 }

@@ -19,7 +19,12 @@ import com.drarovan.flt.document.core.master.MasterLane;
 class TimelineAutomationTest {
     /** A new track's lane in the project that the start opens, with linear points at the times and values. */
     private static MasterLane lane(final double... timesAndValues) {
-        final CurveOptions curve = new CurveOptions(0.5, false);
+        return lane(false, timesAndValues);
+    }
+
+    /** The same, with curve options that let recordings smooth or not. */
+    private static MasterLane lane(final boolean smoothing, final double... timesAndValues) {
+        final CurveOptions curve = new CurveOptions(0.5, smoothing);
         final MasterLane lane = StudioApplication.boot().getProject().getTracks().createTrack("Volume", curve).getLane();
         for (int i = 0; i < timesAndValues.length; i += 2) {
             lane.putPoint(timesAndValues[i], timesAndValues[i + 1], null, false, LINEAR, -1, curve, null, true);
@@ -45,7 +50,9 @@ class TimelineAutomationTest {
         lane.pointAt(1).setInterpolation(HOLD);
         lane.insertPoint(4, null);
         assertEquals("0=0.2H 4=0.2 4=1 8=1 8=0.5", points(lane)); // the shape stays: 1 up to 8
-        assertTrue(StudioApplication.getInstance().getProject().getUndoStack().undo()); // one step
+        final UndoStack history = StudioApplication.getInstance().getProject().getUndoStack();
+        assertEquals("Insert Automation Event", history.getUndoLabel());
+        assertTrue(history.undo()); // one step
         assertEquals("0=0.2H 4=1H 8=0.5", points(lane));
 
         final MasterLane edited = lane(0, 0, 4, 1, 8, 0.5);
@@ -55,7 +62,7 @@ class TimelineAutomationTest {
         assertEquals(0.3, edited.valueAtTime(2, false), 1e-9); // the curve before the range stays
         assertEquals(0.6, edited.valueAtTime(6, false), 1e-9);
         edited.removePointsAt(3, true, true);
-        assertEquals("0=0 1=0.25 1=0.3 8=0.5 8=0.5", points(edited));
+        assertEquals("0=0 1=0.25 1=0.3 8=0.5", points(edited)); // the end point is the one at 8
         edited.shiftPoints(1, 2, null, null); // the gap keeps the value at 1
         assertEquals(0.25, edited.valueAtTime(3, true), 1e-9);
 
@@ -131,25 +138,46 @@ class TimelineAutomationTest {
         assertEquals("0=0.5 1=1 4=0.625", points(span.getSegment()));
         final TimeSpan looped = lane.createRangeFull(0, 8, 0, 4, 8, lane, lane.getCurve(), -1);
         assertEquals("0=0 2=0 4=1 8=0.5", points(looped.getSegment()));
+
+        final MasterLane curved = lane(0, 0, 8, 1);
+        curved.pointAt(0).setTension(2);
+        final TimelineHost cut = curved.createRange(0, 4, 0, curved, curved.getCurve()).getSegment();
+        assertEquals(1.0, cut.pointAt(0).getTension()); // half the segment: half its tension
+        assertEquals(0.1015, cut.valueAt(2, curved.getCurve()), 1e-4); // expm1(0.5) / expm1(2)
+        for (final double time : new double[] {0.5, 1, 2, 3, 3.5}) {
+            assertEquals(curved.valueAt(time, curved.getCurve()), cut.valueAt(time, curved.getCurve()), 1e-9);
+        }
+    }
+
+    /** Sets the lane's parameter to the values at the times of the project's clock, while the project records. */
+    private static void record(final MasterLane lane, final double... timesAndValues) {
+        final DocumentNode project = (DocumentNode) lane.findAncestor(DocumentNode.class);
+        project.getRecordState().setLevel(1);
+        for (int i = 0; i < timesAndValues.length; i += 2) {
+            project.getClock().setDoubleValue(timesAndValues[i]);
+            lane.getDescriptor().setAmount(timesAndValues[i + 1]);
+        }
+        project.getRecordState().setLevel(0);
     }
 
     @Test
     void recordsALane() {
         final MasterLane lane = lane(0, 0.5, 8, 0.5);
-        final CurveSegmentBuilder recorder = new CurveSegmentBuilder(lane, lane.getCurve(), -1, false);
-        for (final double[] sample : new double[][] {{2, 0.6}, {2.5, 0.7}, {3, 0.8}, {4, 0.2}, {5, 0.2}}) {
-            recorder.insertEvent(new ListSlot(sample[0], sample[1], LINEAR, 0), false);
-        }
-        recorder.reset();
-        // punched in and out on the old curve; the collinear samples moved the head
-        assertEquals("0=0.5 2=0.5 2=0.6 3=0.8 4=0.2 5=0.2 5=0.5 8=0.5", points(lane));
+        record(lane, 2, 0.6, 2.5, 0.7, 3, 0.8, 2.9995, 0.5, 2.9995, 0.3, 4, 0.2, 5, 0.2);
+        // punched in and out on the old curve; the collinear samples moved the head; at 3 the last clamped sample stays
+        assertEquals("0=0.5 2=0.5 2=0.6 3=0.8 3=0.3 4=0.2 5=0.2 5=0.5 8=0.5", points(lane));
 
         final MasterLane single = lane(10, 0.4); // one point, later than the recording
-        final CurveSegmentBuilder onePoint = new CurveSegmentBuilder(single, single.getCurve(), -1, false);
-        onePoint.insertEvent(new ListSlot(2, 0.9, LINEAR, 0), false);
-        onePoint.insertEvent(new ListSlot(3, 0.1, LINEAR, 0), false);
-        onePoint.reset();
+        record(single, 2, 0.9, 3, 0.1);
         assertEquals("2=0.4 2=0.9 3=0.1 3=0.4", points(single));
+
+        final MasterLane plain = lane(0, 0.5, 8, 0.5);
+        record(plain, 1, 0.2, 2, 0.8, 3, 0.4); // jagged
+        assertEquals("0=0.5 1=0.5 1=0.2 2=0.8 3=0.4 3=0.5 8=0.5", points(plain));
+        final MasterLane smoothed = lane(true, 0, 0.5, 8, 0.5);
+        record(smoothed, 1, 0.2, 2, 0.8, 3, 0.4);
+        // each sample's mean with its neighbours: (0.2 + 0.8) / 2, (0.2 + 0.8 + 0.4) / 3, (0.8 + 0.4) / 2
+        assertEquals("0=0.5 1=0.5 2=0.467 3=0.6 3=0.5 8=0.5", points(smoothed));
     }
 
     @Test
@@ -168,8 +196,8 @@ class TimelineAutomationTest {
         assertEquals(0.25, automation.valueAt(9, false, curve), 1e-9);
         final TimeSpan second = TimeSpan.of(12, 2, curve.defaultClip());
         envelope.addClip(second);
-        envelope.moveClip(second, 8); // now it takes its input from the first clip
-        assertTrue(automation.isSorted());
+        envelope.moveClip(second, 8); // as added at 8: it joins the first clip, and the point inside it goes
+        assertEquals("0=0.5 4=0.833 10=0 14=0H", points(automation));
 
         final AutomationClipBase bounce = curve.defaultClip();
         final BatchEditor batch = new BatchEditor(bounce, curve, -1, false);

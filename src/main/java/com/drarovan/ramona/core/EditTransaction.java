@@ -16,6 +16,7 @@ public class EditTransaction {
     private static final ThreadLocal<EditTransaction> open = new ThreadLocal<>();
 
     private final List<Change> changes = new ArrayList<>();
+    private String label;
 
     private record Change(DeviceModelRef object, TypeField field, Object oldValue, Object newValue) {
     }
@@ -31,7 +32,13 @@ public class EditTransaction {
             return false;
         }
         open.set(this);
+        label = editLabel;
         return true;
+    }
+
+    /** The label the edit was begun with, which names it in the undo history. */
+    public String getLabel() {
+        return label;
     }
 
     /** Opens this edit on a document; a subclass may give the committed edit to its undo history. */
