@@ -28,6 +28,17 @@ class AutomationParameterTest {
     }
 
     @Test
+    void showsTheEffectiveValueOfTheAutomatedParameterOfASelectedLane() {
+        final DocumentNode project = StudioApplication.boot().getProject();
+        final TimelineHost lane = project.getTracks().createTrack("volume", new CurveOptions(0.5, false)).getLane();
+        put(lane, 2, 0.2);
+        final AutomationParameter selection = project.getArrangerView().getTimelineEditor().getSelection();
+        selection.select(List.of(lane), lane);
+        selection.adjustEnd(4); // the range changes: the selection shows its value target's value
+        assertEquals(0.5, selection.getDisplayedValue());
+    }
+
+    @Test
     void editsTheSelectedAutomationPointsOfTheOpenProject() {
         final DocumentNode project = StudioApplication.boot().getProject();
         final TimelineHost lane = project.getTracks().createTrack("volume", new CurveOptions(0.5, false)).getLane();
@@ -118,5 +129,12 @@ class AutomationParameterTest {
         selection.setPointValue(p10, 0.9);
         selection.flattenTarget(p4);
         assertEquals(List.of(0.7, 0.9), List.of(p2.getValue(), p10.getValue()));
+
+        // A lone point removed is gone, in one undo step.
+        selection.select(List.of(p10), p10);
+        selection.removePointAt(p10, 10, false);
+        assertEquals(List.of(3.0, 5.0, 6.0), times(lane));
+        undo.undo();
+        assertEquals(List.of(3.0, 5.0, 6.0, 10.0), times(lane));
     }
 }
