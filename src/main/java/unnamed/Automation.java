@@ -25,7 +25,6 @@ public abstract class Automation extends ItemSelectionBase implements TargetProv
     private static final ActionTarget[] NO_TARGETS = new ActionTarget[0];
 
     protected final TimelineHost lane;
-    private boolean stickyRange;
 
     protected Automation(final TimelineHost lane) {
         this.lane = lane;
@@ -82,13 +81,9 @@ public abstract class Automation extends ItemSelectionBase implements TargetProv
 
     // Range
 
+    /** Whether a selection's range only widens to take in its targets; it follows them here. */
     public boolean hasStickyRange() {
-        return stickyRange;
-    }
-
-    /** With a sticky range, a selection's range only widens to take in its targets. */
-    public void setStickyRange(final boolean sticky) {
-        stickyRange = sticky;
+        return false;
     }
 
     /** Where a target starts: a point's time; for the lane, its first point's (0 when empty). */
@@ -260,15 +255,10 @@ public abstract class Automation extends ItemSelectionBase implements TargetProv
     /** Scales the target points' times from the first of them by factor. */
     public void stretchBy(final List targets, final double factor, final TimelineSelection selection) {
         final List<TimelinePoint> points = points(targets, false);
-        if (points.size() > 1) {
+        if (!points.isEmpty() && points.getLast().getTime() > points.getFirst().getTime()) {
             final double origin = points.getFirst().getTime();
-            edit("Stretch Automation", () -> {
-                lane.clearPoints(points);
-                for (final TimelinePoint point : points) {
-                    point.setTime(TimeUtil.normalize(origin + (point.getTime() - origin) * factor));
-                    lane.placeAt(point, lane.insertionIndex(point.getTime(), false));
-                }
-            });
+            final double end = points.getLast().getTime();
+            edit("Stretch Automation", () -> lane.scalePoints(origin, end, origin, end, origin + (end - origin) * factor, null));
         }
     }
 

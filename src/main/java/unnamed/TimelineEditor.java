@@ -100,14 +100,6 @@ public class TimelineEditor extends DeviceModelRef implements EventSink {
         selectionKey = key;
     }
 
-    /** Makes the ranges of its selection sticky (they only widen to take in the targets) or not. */
-    public void setStickyRanges(final boolean sticky) {
-        for (final Automation automation : getAutomations(selection)) {
-            automation.setStickyRange(sticky);
-        }
-        selection.onAutomationChanged();
-    }
-
     @Override
     public TimeGrid getGrid() {
         return grid;

@@ -15,13 +15,12 @@ import java.util.List;
  * A node of the widget tree. Its parent is the widget that owns it; it has a place in its parent in
  * pixels, lays out and paints its child widgets through a Canvas (each shifted to its place and
  * clipped to its bounds) and passes a click on to the child under it. Sizes are given in units,
- * which toPixels and toUnits convert at the scale of the tree's root.
+ * which toPixels and toUnits convert at the scale of the tree's root, one pixel per unit.
  */
 public class Widget extends NodeWrapper implements ViewElement, PropertyObject, Handle {
 	private final List<Widget> widgets = new ArrayList<>();
 	private final List<Runnable> bindings = new ArrayList<>();
 	private long x, y, width, height;
-	private double scale = 1.0;
 	private boolean laidOut;
 	private boolean initialized;
 
@@ -74,15 +73,9 @@ public class Widget extends NodeWrapper implements ViewElement, PropertyObject, 
 		addWidget(child);
 	}
 
-	/** Sets the pixels per unit of a root widget: the scale of its window. */
-	public void setScale(final double scale) {
-		this.scale = scale;
-		invalidateLayout();
-	}
-
 	public double getScale() {
 		final Widget parent = getParentWidget();
-		return parent != null ? parent.getScale() : scale;
+		return parent != null ? parent.getScale() : 1.0;
 	}
 
 	public long toPixels(final long units) {

@@ -49,18 +49,14 @@ class AutomationParameterTest {
         final AutomationParameter selection = editor.getSelection();
         final UndoStack undo = project.getUndoStack();
 
-        // Range: the targets' extent; a sticky one only widens; its start stays before its end.
+        // Range: the targets' extent; its start stays before its end.
         selection.select(List.of(p2, p4), p2);
         editor.runPending();
         assertEquals(List.of(2.0, 4.0), range(selection));
         selection.setRange(8, 1);
         assertEquals(List.of(2.0, 4.0), range(selection));
-        editor.setStickyRanges(true);
-        selection.setRange(3, 1);
-        assertEquals(List.of(1.0, 4.0), range(selection));
         selection.adjustStart(6);
         assertEquals(4.0 - TimeUtil.MINIMUM_LENGTH, selection.getRangeStart(), E);
-        editor.setStickyRanges(false);
 
         // Enabled actions: no point may move before 0; without a grid nothing is nudged.
         for (final String action : List.of("remove", "insert", "moveBackwardSmall", "moveForward", "adjustUp", "adjustDown", "copy", "paste")) {

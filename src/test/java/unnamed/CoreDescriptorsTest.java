@@ -22,8 +22,8 @@ import com.drarovan.ramona.core.ObjectValue;
 import com.drarovan.ramona.type.PrimitiveTypes;
 
 /**
- * The descriptors of the first issue: those that float_core installs, found in the booted
- * application, and those that nothing installs, whose passes run here as a registry runs them.
+ * The named descriptors in the booted application: those that float_core installs and those that
+ * the float_model module installs.
  */
 class CoreDescriptorsTest {
     private static final ConvolutionAtomPreset CONVOLUTION = ConvolutionAtomPreset.INSTANCE;
