@@ -3,8 +3,11 @@ package unnamed;
 import com.drarovan.extension.controller.api.ControllerExtension;
 import com.drarovan.extension.controller.api.ControllerHost;
 import com.drarovan.extension.controller.api.DeviceMatcher;
+import com.drarovan.flt.app.StudioApplication;
 import com.drarovan.flt.control_surface.proxy.DeviceChainProxy;
 import com.drarovan.flt.control_surface.proxy.DeviceTypeMatcher;
+import com.drarovan.flt.document.core.master.ProjectDocument;
+import com.drarovan.flt.document.core.master.TrackGroupModel;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
@@ -46,7 +49,15 @@ public class ProxyHost implements ControllerHost {
     @Override
     public com.drarovan.extension.controller.api.DeviceBank createDeviceBank() {
         final DeviceChainProxy bank = new DeviceChainProxy(this, "Devices");
-        bank.exec(() -> bank.setTarget(DeviceChain.getInstance()));
+        bank.exec(() -> {
+            // The bank shows the devices of the project's cursor track, found again at the end of each
+            // event that changes the root group's tracks.
+            final ProjectDocument project = StudioApplication.getInstance().getProject();
+            final Runnable follow = () -> bank.setTarget(project.getCursorTrack().getDeviceChain());
+            project.getClipSlotBank().getGrid().getStructure().getRootGroup().addFieldListener(TrackGroupModel.TRACKS,
+                    event -> Scheduler.getInstance().runAtEndOfCurrentEvent(follow));
+            follow.run();
+        });
         return bank;
     }
 

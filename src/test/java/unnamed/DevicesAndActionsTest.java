@@ -34,14 +34,13 @@ class DevicesAndActionsTest {
     }
 
     @Test
-    void midiNoteOnOffActionSendsTheNoteOnAndOff() {
+    void buttonMappingOfTheMidiNoteActionSendsTheNoteOnWhenPressedAndTheNoteOffWhenReleased() {
         final List<String> sent = new ArrayList<>();
         final MidiOut out = (status, data1, data2) -> sent.add(status + " " + data1 + " " + data2);
-        final ActionBase kind = ControllerActions.get("midi_note_on_off");
-        final Action action = (Action) kind.build(new Object[] {out, 100, 2, 60});
-        action.perform(true);
-        action.perform(false);
+        final ButtonMappingModel mapping = new ButtonMappingModel(36, "midi_note_on_off", out, 100, 2, 60);
+        mapping.perform(true);
+        mapping.perform(false);
         assertEquals(List.of("146 60 100", "130 60 0"), sent);
-        assertThrows(IllegalArgumentException.class, () -> kind.build(new Object[] {out, 100, 16, 60}));
+        assertThrows(IllegalArgumentException.class, () -> new ButtonMappingModel(36, "midi_note_on_off", out, 100, 16, 60).perform(true));
     }
 }

@@ -52,8 +52,10 @@ public abstract class ControlSurfaceObject
       }
       if (mTarget != null)
       {
-         disconnectFromTarget(mTarget);
+         // While it disconnects from the old target, it has none.
+         final Object old = mTarget;
          mTarget = null;
+         disconnectFromTarget(old);
       }
       if (target != null)
       {

@@ -11,9 +11,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import unnamed.DeviceHost;
 import unnamed.Project;
 import unnamed.ProxyHost;
+import unnamed.Scheduler;
+import unnamed.ValueListener;
 
 /**
- * Proxy of a chain of devices (its target, such as the project's device chain): a bank of device
+ * Proxy of a chain of devices (its target, such as a track's device chain): a bank of device
  * proxies over the chain's devices that its matcher matches.
  */
 public class DeviceChainProxy extends ControlSurfaceObject implements DeviceBank, BankTarget
@@ -78,11 +80,22 @@ public class DeviceChainProxy extends ControlSurfaceObject implements DeviceBank
    }
 
 
-   /** Shows the devices of chain (null for none) from now on; runs on the document thread. */
+   /**
+    * Shows the devices of chain (null for none) from now on, matched again at the end of each event
+    * that inserts a device into it or removes one; runs on the document thread.
+    */
    protected void setDeviceChain(final DeviceHost chain)
    {
       observeBank(false);
+      if (mBank != null)
+      {
+         mBank.removeListener(mDevicesListener);
+      }
       mBank = chain != null ? new unnamed.DeviceBank(chain) : null;
+      if (mBank != null)
+      {
+         mBank.addListener(mDevicesListener);
+      }
       observeBank(true);
       showMatchingDevices();
    }
@@ -146,4 +159,5 @@ public class DeviceChainProxy extends ControlSurfaceObject implements DeviceBank
    private final List<DeviceProxy> mItems = new CopyOnWriteArrayList<>();
    private unnamed.DeviceBank mBank;
    private AbstractDeviceMatcher mMatcher;
+   private final ValueListener mDevicesListener = event -> Scheduler.getInstance().runAtEndOfCurrentEvent(this::showMatchingDevices);
 }

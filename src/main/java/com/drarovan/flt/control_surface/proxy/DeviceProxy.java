@@ -24,8 +24,9 @@ import unnamed.ValueEvent;
 
 /**
  * Proxy of a device for a controller script: its target is a device of a bank. While it has one it
- * keeps the device's preset search session, whether it has layers and its sample's name, and its
- * slots follow the device's slot chains of their names.
+ * keeps the device's preset search session, whether it has layers and its sample's name; its
+ * direct-parameter observers observe the device's parameters and its slots follow the device's slot
+ * chains of their names.
  */
 public class DeviceProxy extends ControlSurfaceObject implements com.drarovan.extension.controller.api.Device
 {
@@ -81,7 +82,9 @@ public class DeviceProxy extends ControlSurfaceObject implements com.drarovan.ex
    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(
       final DirectParameterDisplayedValueChangedCallback callback, final int maxChars)
    {
-      return new DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+      final DirectParamterDisplayedValueObserverInfo observer = new DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+      exec(() -> mDirectParameterObservers.add(observer));
+      return observer;
    }
 
 
@@ -142,6 +145,10 @@ public class DeviceProxy extends ControlSurfaceObject implements com.drarovan.ex
          mSamplerResourceListener.eventOccurred(new ValueEvent(null, engine.getContent(), null));
       }
       connectObservers(device);
+      for (DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers)
+      {
+         observer.targetChanged();
+      }
       for (DeviceSlotProxy slot : mSlots)
       {
          slot.setTarget(device.getSlotChain(slot.mName));
@@ -158,6 +165,10 @@ public class DeviceProxy extends ControlSurfaceObject implements com.drarovan.ex
          slot.setTarget(null);
       }
       disconnectObservers(device);
+      for (DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers)
+      {
+         observer.targetChanged();
+      }
       device.removeFieldListener(DeviceType.INSTANCE.getPluginBusCountField(), mPluginBusCountListener);
       if (SamplerInstruments.isSamplerDevice(device))
       {
@@ -175,4 +186,6 @@ public class DeviceProxy extends ControlSurfaceObject implements com.drarovan.ex
    private final PluginBusCountListener mPluginBusCountListener = new PluginBusCountListener(this);
    private final SamplerResourceListener mSamplerResourceListener = new SamplerResourceListener(this);
    private final List<DeviceSlotProxy> mSlots = new ArrayList<>();
+   // Added to and read on the document thread.
+   private final List<DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
 }

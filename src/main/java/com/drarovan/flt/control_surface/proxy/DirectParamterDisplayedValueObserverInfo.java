@@ -52,6 +52,16 @@ class DirectParamterDisplayedValueObserverInfo implements ValueObserver, DirectP
    }
 
 
+   /** Observes the ids set last on the device that deviceProxy targets now, when it connects or disconnects one. */
+   void targetChanged()
+   {
+      if (mObservedParameterIds != null)
+      {
+         doSetObservedParameterIds(mObservedParameterIds);
+      }
+   }
+
+
    private void doSetObservedParameterIds(String[] observedParameterIds)
    {
       assert deviceProxy.check(deviceProxy.isDocumentThread());
@@ -100,7 +110,7 @@ class DirectParamterDisplayedValueObserverInfo implements ValueObserver, DirectP
                }
                // Non-plugin parameters still report their current displayed value, but they get no
                // observer.
-               displayedValues[i] = parameter.getDisplayedValue();
+               displayedValues[i] = cut(parameter.getDisplayedValue());
             }
             else
             {
@@ -126,8 +136,15 @@ class DirectParamterDisplayedValueObserverInfo implements ValueObserver, DirectP
       // Sends the changed parameter's new displayed value on the control surface thread, as
       // ValueObserverProxy does.
       final String id = ((PluginParameter)event.getRef()).getId();
-      final String displayedValue = (String)event.getValue();
+      final String displayedValue = cut((String)event.getValue());
       deviceProxy.getControlSurface().queueCallback(() -> mCallback.valueChanged(id, displayedValue));
+   }
+
+
+   /** The displayed value cut to mMaxChars, as the name observers cut theirs. */
+   private String cut(final String value)
+   {
+      return value.substring(0, Math.min(value.length(), mMaxChars));
    }
 
 

@@ -8,10 +8,15 @@ import com.drarovan.extension.controller.api.Device;
 import com.drarovan.extension.controller.api.DeviceBank;
 import com.drarovan.extension.controller.api.DeviceSlot;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+import com.drarovan.extension.examples.PrintDeviceName;
 import com.drarovan.flt.app.StudioApplication;
+import com.drarovan.flt.document.core.master.ProjectDocument;
 import com.drarovan.flt.document.core.master.device.SamplerDevice;
 import com.drarovan.flt.document.core.master.device.SamplerInstruments;
+import com.drarovan.flt.packaging.core.DeviceIds;
 
+import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -22,8 +27,9 @@ import org.junit.jupiter.api.Test;
 
 import unnamed.*;
 
-/** Each job runs a controller script on the open project; its callbacks record what they get. */
+/** Each job runs a controller script, as the start does, on a project that the start opened; its callbacks record what they get. */
 class ControllerScriptTest {
+    static final String PROJECT_FILE = "src/main/resources/projects/sampler.dsproject";
     static final BlockingQueue<String> got = new LinkedBlockingQueue<>();
     static ControllerHost host;
     static DeviceBank bank;
@@ -48,99 +54,118 @@ class ControllerScriptTest {
         return ProxyHost.start(script.getName());
     }
 
-    static void edit(final Runnable edit) {
-        Scheduler.getInstance().exec(edit);
+    interface Edit {
+        void run() throws Exception;
     }
 
-    public static class SlotScript implements ControllerExtension {
-        @Override
-        public void init(final ControllerHost h) {
-            host = h;
-            slot = h.createDeviceBank().getItemAt(0).getSlot("Release");
-            slot.name().addValueObserver(4, "-", n -> put("name " + n));
-            slot.addIsSelectedInEditorObserver(b -> put("selected " + b));
-        }
+    static void edit(final Edit edit) {
+        Scheduler.getInstance().exec(() -> {
+            try {
+                edit.run();
+            } catch (final Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** The device chain of a new track of a new project, which the start opened. */
+    static DeviceChain newTrack() {
+        return StudioApplication.boot().getProject().createTrack(TrackType.INSTRUMENT).getDeviceChain();
     }
 
     @Test
-    void slotGivesItsNameAndIsSelectedInTheEditor() throws Exception {
-        final DeviceChain chain = StudioApplication.boot().getProject().getDeviceChain();
-        final SamplerDevice sampler = SamplerInstruments.createNamedSampler(chain, "Drums");
-        final ProxyHost h = start(SlotScript.class);
-        assertEquals(List.of("name Rele", "selected false"), received(h));
-        h.queueCallback(() -> slot.selectInEditor());
-        assertEquals(List.of("selected true"), received(h));
-        assertSame(sampler.getSlotChain("Release"), sampler.getDisplaySettings().getValue());
+    void readmeScriptPrintsTheNameOfTheCursorTracksFirstDevice() throws Exception {
+        final PrintStream console = System.out;
+        System.setOut(new PrintStream(OutputStream.nullOutputStream()) {
+            @Override
+            public void println(final String line) {
+                if (line.startsWith("Device name")) {
+                    got.add(line);
+                }
+            }
+        });
+        try {
+            // A new project has no track: the script prints once a track holds a device.
+            StudioApplication.main(new String[0]);
+            final ProjectDocument project = StudioApplication.getInstance().getProject();
+            final ProxyHost h = start(PrintDeviceName.class);
+            assertEquals(List.of(), received(h));
+            edit(() -> project.createTrack(TrackType.INSTRUMENT).getDeviceChain().insertDevice(0, DeviceIds.COMB));
+            assertEquals(List.of("Device name: Comb"), received(h));
+
+            // The cursor track is the track selected last, found again as the tracks change.
+            edit(() -> {
+                final TrackModel keys = project.createTrack(TrackType.INSTRUMENT);
+                SamplerInstruments.createNamedSampler(keys.getDeviceChain(), "Keys");
+                project.getSelection().select(keys);
+            });
+            assertEquals(List.of("Device name: ", "Device name: Keys"), received(h));
+
+            StudioApplication.main(new String[] {"--script", PrintDeviceName.class.getName(), PROJECT_FILE});
+            assertEquals("Device name: Sampler", got.poll(5, TimeUnit.SECONDS));
+        } finally {
+            System.setOut(console);
+        }
     }
 
-    public static class ValuesScript implements ControllerExtension {
+    public static class DeviceScript implements ControllerExtension {
         @Override
         public void init(final ControllerHost h) {
             host = h;
-            bank = h.createDeviceBank();
-            final Device device = bank.getItemAt(0);
+            final Device device = h.createDeviceBank().getItemAt(0);
             device.addNameObserver(s -> put("name " + s));
             device.addPresetNamesObserver(a -> put("presets " + String.join(",", a)));
             device.addPresetCategoriesObserver(a -> put("categories " + String.join(",", a)));
             device.addPresetCreatorsObserver(a -> put("creators " + String.join(",", a)));
             device.addHasLayersObserver(b -> put("layers " + b));
             device.sampleName().addValueObserver(5, "none", s -> put("sample " + s));
+            parameters = device.addDirectParameterValueDisplayObserver((id, v) -> put(id + "=" + v), 6);
+            parameters.setObservedParameterIds(new String[] {"GAIN", "CUTOFF"});
+            slot = device.getSlot("Release");
+            slot.name().addValueObserver(4, "-", n -> put("slot " + n));
+            slot.addIsSelectedInEditorObserver(b -> put("selected " + b));
         }
     }
 
     @Test
-    void observersGetTheDeviceValuesUntilDisconnected() throws Exception {
-        final DeviceChain chain = StudioApplication.boot().getProject().getDeviceChain();
+    void deviceValuesSlotAndParametersReachTheScriptWhileTheDeviceIsInTheBank() throws Exception {
+        final DeviceChain chain = newTrack();
         final SamplerDevice sampler = SamplerInstruments.createNamedSampler(chain, "Drums");
-        final ProxyHost h = start(ValuesScript.class);
+        final PluginParameter cutoff = new PluginParameter("CUTOFF", "440 Hz");
+        sampler.addParameter(cutoff);
+        sampler.addParameter(new PluginParameter("GAIN", "-12.5 dB"));
+        final ProxyHost h = start(DeviceScript.class);
+        // Displayed values are cut to the 6 characters asked for.
         assertEquals(List.of("name Drums", "presets ", "categories Any Category", "creators Any Creator", "layers false",
-                "sample none"), received(h));
-        final Runnable changes = () -> {
+                "sample none", "CUTOFF=440 Hz", "GAIN=-12.5 ", "slot Rele", "selected false"), received(h));
+        edit(() -> {
             sampler.setName("Keys");
             sampler.getPresetSearchSession().setResults(List.of(new PresetFile("Init", "Bass", "Ann"), new PresetFile("Pad", "Pads", "Bo")));
             sampler.setPluginBusCount(2);
             SamplerInstruments.getSampleContainer(sampler).setContent(new MultiSample("Piano", List.of(), Slicing.NONE));
-        };
-        edit(changes);
+            cutoff.setDisplayedValue("5.25 kHz");
+        });
         assertEquals(List.of("name Keys", "categories Any Category,Bass,Pads", "creators Any Creator,Ann,Bo", "layers true",
-                "sample Piano", "presets Init,Pad"), received(h));
+                "sample Piano", "CUTOFF=5.25 k", "presets Init,Pad"), received(h));
+        h.queueCallback(() -> slot.selectInEditor());
+        assertEquals(List.of("selected true"), received(h));
+        assertSame(sampler.getSlotChain("Release"), sampler.getDisplaySettings().getValue());
 
-        h.queueCallback(() -> bank.setDeviceMatcher(host.createDeviceTypeMatcher("DelayCompensationDevice")));
-        assertEquals(List.of("name ", "presets ", "categories ", "creators ", "layers false", "sample none"), received(h));
+        // Removed, the device leaves the bank: the observers get empty values, and its changes no longer reach them.
+        edit(() -> chain.getDevices().remove(sampler));
+        assertEquals(List.of("selected false", "slot -", "name ", "presets ", "categories ", "creators ", "CUTOFF=", "GAIN=",
+                "layers false", "sample none"), received(h));
         edit(() -> {
-            sampler.setName("Drums");
+            sampler.setName("Bass");
             sampler.getPresetSearchSession().setResults(List.of());
             sampler.setPluginBusCount(1);
             SamplerInstruments.getSampleContainer(sampler).setContent(null);
+            cutoff.setDisplayedValue("1 kHz");
         });
-        edit(changes);
         assertEquals(List.of(), received(h));
-    }
-
-    public static class ParameterScript implements ControllerExtension {
-        @Override
-        public void init(final ControllerHost h) {
-            host = h;
-            parameters = h.createDeviceBank().getItemAt(0).addDirectParameterValueDisplayObserver((id, v) -> put(id + "=" + v), 8);
-            parameters.setObservedParameterIds(new String[] {"GAIN", "CUTOFF"});
-        }
-    }
-
-    @Test
-    void directParametersSendTheirDisplayedValues() throws Exception {
-        final DeviceChain chain = StudioApplication.boot().getProject().getDeviceChain();
-        final SamplerDevice sampler = SamplerInstruments.createNamedSampler(chain, "Synth");
-        final PluginParameter cutoff = new PluginParameter("CUTOFF", "440 Hz");
-        sampler.addParameter(cutoff);
-        sampler.addParameter(new PluginParameter("GAIN", "0 dB"));
-        final ProxyHost h = start(ParameterScript.class);
-        assertEquals(List.of("CUTOFF=440 Hz", "GAIN=0 dB"), received(h));
-        edit(() -> cutoff.setDisplayedValue("880 Hz"));
-        assertEquals(List.of("CUTOFF=880 Hz"), received(h));
-        h.queueCallback(() -> parameters.setObservedParameterIds(new String[] {"GAIN"}));
-        assertEquals(List.of("GAIN=0 dB"), received(h));
-        edit(() -> cutoff.setDisplayedValue("1 kHz"));
-        assertEquals(List.of(), received(h));
+        // Inserted again, it sends its values on connect.
+        edit(() -> chain.getDevices().add(sampler));
+        assertTrue(received(h).containsAll(List.of("name Bass", "CUTOFF=1 kHz", "GAIN=-12.5 ", "slot Rele")));
     }
 
     public static class MatcherScript implements ControllerExtension {
@@ -157,16 +182,19 @@ class ControllerScriptTest {
     }
 
     @Test
-    void typeMatcherMatchesTheDevicesOfTheBankByType() throws Exception {
-        final DeviceChain chain = StudioApplication.boot().getProject().getDeviceChain();
+    void typeMatcherMatchesTheDevicesOfTheBankByTypeAsTheyAreInsertedAndRemoved() throws Exception {
+        final DeviceChain chain = newTrack();
         SamplerInstruments.createNamedSampler(chain, "Drums");
-        final DelayCompensationDevice delay = DelayCompensationDevice.create();
-        delay.setName("Delay");
-        chain.getDevices().add(delay);
-        SamplerInstruments.createNamedSampler(chain, "Keys");
         final ProxyHost h = start(MatcherScript.class);
-        assertEquals(List.of("0 Drums", "1 Keys"), received(h));
-        h.queueCallback(() -> bank.setDeviceMatcher(host.createDeviceTypeMatcher("DelayCompensationDevice")));
-        assertEquals(List.of("0 ", "0 Delay", "1 "), received(h));
+        assertEquals(List.of("0 Drums"), received(h));
+        edit(() -> {
+            chain.insertDevice(0, DeviceIds.COMB);
+            chain.insertDevice(2, DeviceIds.SAMPLER).setName("Keys");
+        });
+        assertEquals(List.of("1 Keys"), received(h));
+        h.queueCallback(() -> bank.setDeviceMatcher(host.createDeviceTypeMatcher("NativeDevice")));
+        assertEquals(List.of("0 ", "0 Comb", "1 "), received(h));
+        edit(() -> chain.getDevices().remove(chain.getDevices().getFirst()));
+        assertEquals(List.of("0 "), received(h));
     }
 }

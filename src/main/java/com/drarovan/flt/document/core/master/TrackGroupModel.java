@@ -31,12 +31,13 @@ public class TrackGroupModel extends GroupTrackNode {
             }
         }
     };
-    private static final ChildListField TRACKS = new ChildListField("tracks", 1, TYPE);
+    public static final ChildListField TRACKS = new ChildListField("tracks", 1, TYPE);
 
     private final List<GroupSlot> slots = new ArrayList<>();
 
-    /** Makes the group hold exactly these tracks: the change is recorded, and the owners follow it. */
+    /** Makes the group hold exactly these tracks: the change is recorded, the owners follow it, then the listeners hear of it. */
     private void setTracks(final List<TrackNode> tracks) {
+        final List<TrackNode> old = List.copyOf(getTracks());
         recordChange(TRACKS, this, List.copyOf(tracks));
         for (final TrackNode track : getTracks()) {
             if (!tracks.contains(track)) {
@@ -47,6 +48,7 @@ public class TrackGroupModel extends GroupTrackNode {
         for (final TrackNode track : tracks) {
             add(track);
         }
+        fireFieldChanged(TRACKS, List.copyOf(tracks), old);
     }
 
     public void insert(final int index, final TrackNode track) {

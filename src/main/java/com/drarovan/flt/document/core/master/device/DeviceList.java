@@ -4,9 +4,16 @@ import com.drarovan.ramona.core.DeviceModelRef;
 
 import java.util.ArrayList;
 
-/** The devices of a host, in order: a device added is owned by the host. */
+import unnamed.ChangeNotifier;
+import unnamed.ValueListener;
+
+/**
+ * The devices of a host, in order: a device added is owned by the host. The listeners are told of
+ * each device inserted (the event's value) or removed (its old value), once the list holds the change.
+ */
 public class DeviceList extends ArrayList<Device> {
     private final DeviceModelRef host;
+    private final ChangeNotifier listeners = new ChangeNotifier();
 
     public DeviceList(final DeviceModelRef host) {
         this.host = host;
@@ -14,13 +21,31 @@ public class DeviceList extends ArrayList<Device> {
 
     @Override
     public boolean add(final Device device) {
-        device.setOwner(this, host);
-        return super.add(device);
+        add(size(), device);
+        return true;
     }
 
     @Override
     public void add(final int index, final Device device) {
         device.setOwner(this, host);
         super.add(index, device);
+        listeners.fireValueChanged(this, device, null);
+    }
+
+    @Override
+    public boolean remove(final Object device) {
+        final boolean removed = super.remove(device);
+        if (removed) {
+            listeners.fireValueChanged(this, null, device);
+        }
+        return removed;
+    }
+
+    public void addListener(final ValueListener listener) {
+        listeners.addListener(listener);
+    }
+
+    public void removeListener(final ValueListener listener) {
+        listeners.removeListener(listener);
     }
 }
