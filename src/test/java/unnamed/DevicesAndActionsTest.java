@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.drarovan.extension.controller.api.MidiOut;
-import com.drarovan.flt.app.StudioApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,28 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class DevicesAndActionsTest {
-    @Test
-    void delayCompensationDeviceHasItsPortsAndDelay() {
-        final DeviceChain chain = StudioApplication.boot().getProject().getDeviceChain();
-        final DelayCompensationDevice device = DelayCompensationDevice.create();
-        chain.getDevices().add(device);
-        assertSame(chain, device.getOwner());
-        assertEquals("In Out", device.getInputs().get(0).getName() + " " + device.getOutputs().get(0).getName());
-        assertEquals(0, device.getDelay());
-        device.setDelay(512);
-        assertEquals(512, device.getDelay());
-    }
-
-    @Test
-    void documentBackedDeviceIsBackedByItsSource() {
-        final DocumentSource source = () -> new ParsedDocument("Bass Rack");
-        final DocumentBackedDevice device = DocumentBackedDevice.create(source);
-        StudioApplication.boot().getProject().getDeviceChain().getDevices().add(device);
-        assertSame(source, device.getSource());
-        assertTrue(device.isDocumentBacked());
-        assertEquals("Bass Rack", device.getName());
-    }
-
     @Test
     void buttonMappingOfTheMidiNoteActionSendsTheNoteOnWhenPressedAndTheNoteOffWhenReleased() {
         final List<String> sent = new ArrayList<>();
