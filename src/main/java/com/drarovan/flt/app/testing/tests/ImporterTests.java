@@ -128,6 +128,11 @@ public class ImporterTests extends DrarovanStudioTestDataFileTest {
             // this path.
             document.release();
             fail(e);
+         } catch(final RuntimeException e) {
+            // The document is released before rethrowing, because the later release is not
+            // reached on this path.
+            document.release();
+            throw e;
          }
       } finally {
          EditScheduler.end();
