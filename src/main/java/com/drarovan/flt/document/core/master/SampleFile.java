@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 
 import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioInputStream;
 import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.UnsupportedAudioFileException;
 
@@ -27,9 +28,28 @@ public class SampleFile {
     public static SampleFile read(final DataSource source) throws IOException {
         try {
             final AudioFileFormat format = AudioSystem.getAudioFileFormat(source.getFile());
-            return new SampleFile(source.getFile(), format.getFrameLength(), format.getFormat().getFrameRate());
+            long frames = format.getFrameLength();
+            if (frames == AudioSystem.NOT_SPECIFIED) {
+                frames = countFrames(source.getFile());
+            }
+            return new SampleFile(source.getFile(), frames, format.getFormat().getFrameRate());
         } catch (final UnsupportedAudioFileException e) {
             throw new IOException("Not an audio file: " + source.getFile(), e);
+        }
+    }
+
+    private static long countFrames(final File file) throws IOException, UnsupportedAudioFileException {
+        try (AudioInputStream stream = AudioSystem.getAudioInputStream(file)) {
+            if (stream.getFrameLength() != AudioSystem.NOT_SPECIFIED) {
+                return stream.getFrameLength();
+            }
+            final byte[] buffer = new byte[8192];
+            long bytes = 0;
+            int n;
+            while ((n = stream.read(buffer)) != -1) {
+                bytes += n;
+            }
+            return bytes / stream.getFormat().getFrameSize();
         }
     }
 
