@@ -36,6 +36,7 @@ public class DeviceList extends ArrayList<Device> {
     public boolean remove(final Object device) {
         final boolean removed = super.remove(device);
         if (removed) {
+            ((Device) device).setOwner(null, null);
             listeners.fireValueChanged(this, null, device);
         }
         return removed;
