@@ -159,14 +159,12 @@ public final class SamplerInstruments
   }
 
   private static SamplerDevice createMultiSampleSampler( final DataSource source, final boolean loadOption )
+      throws IOException
   {
     final SamplerDevice device = createDefaultSampler();
 
-    try {
-      final MultiSample multiSample = MultiSample.read( source );
-      assignMultiSample( device, multiSample );
-    } catch ( final IOException ignore ) {
-    }
+    final MultiSample multiSample = MultiSample.read( source );
+    assignMultiSample( device, multiSample );
 
     return device;
   }

@@ -9,6 +9,7 @@ import com.drarovan.flt.document.core.master.SampleFile;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -83,6 +84,9 @@ class SamplerInstrumentsTest {
                 + "zone=0 63 60 0 127 p_C3.wav\nzone=64 127 64 0 127 p_E3.wav\nrelease=0 127 60 0 127 off.wav\n");
 
         assertEquals(2, zones(SamplerInstruments.createSamplerFromSource(new DataSource(grand), false)).size());
+        final File broken = new File(dir, "broken.msf");
+        Files.writeString(broken.toPath(), "zone\n");
+        assertThrows(IOException.class, () -> SamplerInstruments.createSamplerFromSource(new DataSource(broken), false));
         final SamplerDevice full = SamplerInstruments.createSamplerForMultiSample(MultiSample.read(new DataSource(grand)));
         assertEquals("Ann", full.getCreator());
         final List<Device> release = ((ReleaseChain) full.getContainer().findAtom("RELEASE_CHAIN")).getSlot().getDevices();
