@@ -34,7 +34,7 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
             AbstractParameter i = (AbstractParameter)o;
             return i.getConnectionListeners().equals(this.connectionListeners)
                && i.getEnabledListeners() == this.enabledListeners
-               && i.getSpec().equals(this.activeListeners)
+               && i.activeListeners.equals(this.activeListeners)
                && i.getValueListeners().equals(this.valueListeners);
          }
       } else {
