@@ -403,7 +403,10 @@ public abstract class Automation extends ItemSelectionBase implements TargetProv
 
     /** Gives the points target's value. */
     public void flattenTargetWithModifier(final List targets, final DeviceModelRef target, final boolean ctrl, final EventSink sink) {
-        final double value = ((ParamValueNode) target).getValue();
+        if (!(target instanceof ParamValueNode node)) {
+            return;
+        }
+        final double value = node.getValue();
         setValues("Flatten Automation", points(targets, ctrl), v -> value);
     }
 

@@ -125,6 +125,8 @@ class AutomationParameterTest {
         selection.setPointValue(p10, 0.9);
         selection.flattenTarget(p4);
         assertEquals(List.of(0.7, 0.9), List.of(p2.getValue(), p10.getValue()));
+        selection.flattenTargetWithModifier(lane, true); // the lane has no value of its own to give its points
+        assertEquals(List.of(0.7, 0.9), List.of(p2.getValue(), p10.getValue()));
 
         // A lone point removed is gone, in one undo step.
         selection.select(List.of(p10), p10);
