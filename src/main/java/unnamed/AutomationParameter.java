@@ -98,9 +98,10 @@ public class AutomationParameter extends TimelineSelection implements TimelineSe
 
     @Override
     public void readFrom(SerialContext context) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
-        // Targets must be bound before the superclass reads or writes them.
+        // Targets are bound before the superclass reads them, and the targets it read are bound after.
         refreshTargets();
         super.readFrom(context);
+        refreshTargets();
     }
 
     @Override
@@ -222,7 +223,7 @@ public class AutomationParameter extends TimelineSelection implements TimelineSe
     @Override
     public StepEdit step(DeviceModelView modelView, double deltaSteps) {
         final Automation automation = getFocusedAutomation();
-        if (automation != null && automation.contains(modelView.getModel())) {
+        if (automation != null && modelView != null && automation.contains(modelView.getModel())) {
             return automation.step(getTargets(), modelView != null ? modelView.getModel() : null, deltaSteps, getEventSink());
         }
         return null;
