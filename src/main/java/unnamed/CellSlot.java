@@ -104,7 +104,7 @@ public class CellSlot extends Widget {
 	protected void layoutWidgets() {
 		if (content == null)
 			return;
-		final long pad = toPixels(Math.round(padding));
+		final long pad = Math.round(padding * getScale());
 		final long innerWidth = Math.max(0, getWidth() - 2 * pad);
 		final long innerHeight = Math.max(0, getHeight() - 2 * pad);
 		final Size min = content.getMinSize();

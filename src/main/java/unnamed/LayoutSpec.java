@@ -11,10 +11,10 @@ public class LayoutSpec {
 	}
 
 	public long getWidth() {
-		return owner.toPixels(Math.round(size.getWidth()));
+		return Math.round(size.getWidth() * owner.getScale());
 	}
 
 	public long getHeight() {
-		return owner.toPixels(Math.round(size.getLength().getUnits()));
+		return Math.round(size.getLength().getUnits() * owner.getScale());
 	}
 }
