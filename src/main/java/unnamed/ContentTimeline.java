@@ -37,6 +37,10 @@ public class ContentTimeline extends DeviceModelRef {
             } catch (final IOException e) {
                 throw new UncheckedIOException(e);
             }
-        }).thenAccept(found -> Scheduler.getInstance().exec(() -> onsets.setDetected(found)));
+        }).thenAccept(found -> Scheduler.getInstance().exec(() -> onsets.setDetected(found)))
+                .exceptionally(e -> {
+                    e.printStackTrace();
+                    return null;
+                });
     }
 }
