@@ -872,7 +872,7 @@ class CurveSegmentBuilder extends CurveBuilder {
         if (!lock && point.continuesSegment(prev, currentEvent, playModeListeners)) {
           // An unlocked tangent can still become locked here when the point continues the segment
           // running through prev and the current point.
-          if (nextEvent != null
+          if (nextEvent == null
               || nextEvent.evaluate((EvaluationContext) playModeListeners)
               != currentEvent.evaluate((EvaluationContext) playModeListeners)) {
             lock = true;
