@@ -96,7 +96,7 @@ public class DisplayEqPointPanel extends DisplayPointPanelItem {
     /**
      * The id 0x19c5 must match the ref switches, where values for it are cast to FixedType.
      */
-    public EnumParameter getFixedType(){ if(fixedType == null){ fixedType = new EnumParameter("fixed_type", 0x19c5, INSTANCE2, FixedTypes.DEFINITION, FixedTypes.DEFINITION.valueAt(13), 394);  fixedType.setAttribute("editor_type", "component_chooser");  fixedType.setAttribute("recreate_widget", true); } assert Util.isCodeGenEnabled(fixedType != null); return fixedType;
+    public EnumParameter getFixedType(){ if(fixedType == null){ fixedType = new EnumParameter("fixed_type", 0x19c5, INSTANCE2, FixedTypes.DEFINITION, FixedTypes.DEFINITION.valueAt(13), 394);  fixedType.setAttribute("recreate_widget", true); } assert Util.isCodeGenEnabled(fixedType != null); return fixedType;
     }
 
     /**

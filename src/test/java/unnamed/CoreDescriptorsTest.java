@@ -85,8 +85,9 @@ class CoreDescriptorsTest {
         }
         assertNull(PANEL.getAttribute("not_engine"));
         assertEquals(Boolean.TRUE, mapping.getField(5751).getAttribute("not_engine"));
-        assertEquals(List.of("component_chooser", true), List.of(eq.getField(6597).getAttribute("editor_type"),
+        assertEquals(List.of("component_chooser", true), List.of(eq.getField(6579).getAttribute("editor_type"),
                 point.getField(6512).getAttribute("recreate_widget")));
+        assertNull(eq.getField(6597).getAttribute("editor_type"));
         assertEquals(Boolean.TRUE, point.getField(6893).getAttribute("not_engine"));
         assertSame(InterpolationType.TYPES.get(0), point.getField(6893).getDefault());
         assertSame(FixedTypes.DEFINITION.valueAt(13), eq.getField(6597).getDefault());
