@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -44,7 +45,7 @@ public final class EnumBitSet extends AbstractSet {
         // Masks use 1 << ordinal on an int, and Java takes int shift counts modulo 32. Enums with
         // more than 32 constants therefore fall back to Set.of so that ordinals never share a bit.
         if (enumType.getEnumConstants().length > 32) {
-            return Set.of(e0, e1, e2, e3);
+            return Set.copyOf(List.of(e0, e1, e2, e3));
         }
         // Repeated constants merge in the OR. For example, ordinals 1, 3, 3 and 0 give 0b1011, a
         // set of size 3.
@@ -59,7 +60,7 @@ public final class EnumBitSet extends AbstractSet {
         }
         final Class enumType = es[0].getDeclaringClass();
         if (enumType.getEnumConstants().length > 32) {
-            return Set.of(es);
+            return Set.copyOf(List.of(es));
         }
         int bits = 0;
         for (final Enum e : es) {
@@ -169,7 +170,9 @@ public final class EnumBitSet extends AbstractSet {
                     if (enumType.getEnumConstants().length > 32) {
                     }
                 }
-                y |= 1 << e4.ordinal();
+                if (e4.getDeclaringClass() == enumType) {
+                    y |= 1 << e4.ordinal();
+                }
             }
             // If both collections are empty, the mask stays 0 and make() returns an empty set
             // without needing a type.

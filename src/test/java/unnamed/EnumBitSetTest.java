@@ -46,6 +46,7 @@ class EnumBitSetTest {
         // Constants of another enum type are never shared; a repeated constant merges in every form.
         assertTrue(EnumBitSet.intersect(set, List.of(Op.PLUS, Op.MINUS)).isEmpty());
         assertTrue(EnumBitSet.intersect(List.of(Op.PLUS, Op.MINUS), set).isEmpty());
+        assertTrue(EnumBitSet.intersect(List.of(Letter.A), List.of(Op.PLUS)).isEmpty());
         assertEquals(Set.of(Letter.B), EnumBitSet.of(Letter.B, Letter.B));
         assertEquals(Set.of(Letter.B), EnumBitSet.of(new Enum[] {Letter.B, Letter.B}));
     }
@@ -61,6 +62,8 @@ class EnumBitSetTest {
         final Set wide = EnumBitSet.of(Wide.W0, Wide.W1, Wide.W32);
         assertFalse(wide instanceof EnumBitSet);
         assertEquals(3, wide.size());
+        assertEquals(Set.of(Wide.W32), EnumBitSet.of(Wide.W32, Wide.W32, Wide.W32, Wide.W32));
+        assertEquals(wide, EnumBitSet.of(Wide.W0, Wide.W1, Wide.W32, Wide.W1, Wide.W0));
         assertEquals(Set.of(Wide.W32), EnumBitSet.intersect(List.of(Wide.W32, Wide.W1), List.of(Wide.W0, Wide.W32)));
     }
 }
