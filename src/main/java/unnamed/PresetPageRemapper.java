@@ -50,11 +50,10 @@ public class PresetPageRemapper extends DocumentUpgrader {
       this.rootPreset = presetList;
       try {
          PropertyElement remoteControlsPages = getChild(presetList, REMOTE_CONTROLS_PAGES_KEY, true);
-         // Without a pages element this returns early, so remapContents is skipped as well.
-         if (remoteControlsPages == null) {
-            return;
+         // Without a pages element only the page remapping is skipped.
+         if (remoteControlsPages != null) {
+            this.remapPages(remoteControlsPages);
          }
-         this.remapPages(remoteControlsPages);
       } catch (Exception e) {
          Log.LOG.error(e);
       }

@@ -30,5 +30,10 @@ class DocumentUpgradesTest {
         assertEquals(List.of(2, true), values(modules.getFirst().getElement("SAMPLE_PLAYER"), false));
         assertNull(modules.getLast().getElement("SAMPLE_PLAYER"));
         assertEquals(List.of(1, false), values(devices.getLast().getPreset().getElement("SAMPLE_PLAYER"), false));
+
+        final PropertyElement withoutPages = StudioApplication.getInstance().getProject().getTracks().list().getLast()
+                .getDeviceChain().getDevices().getFirst().getPreset();
+        assertEquals(List.of("PITCH"), values(withoutPages.getElement("contents").getElement("child_presets").getElement("preset")
+                .getElement("mappings"), true));
     }
 }
