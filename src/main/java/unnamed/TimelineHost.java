@@ -1182,7 +1182,6 @@ public abstract class TimelineHost
                     filterNext( se, next ), options ) )
                 {
                     removeNode( se, true );
-                    i--;
                 }
             }
         }

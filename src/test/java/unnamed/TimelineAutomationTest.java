@@ -92,6 +92,9 @@ class TimelineAutomationTest {
         assertEquals(HOLD, lane.curveTypeAt(3, false));
         lane.removeRedundant(0, 6, lane.getCurve());
         assertEquals("0=0 2=0.5H 6=0.5 6=1", points(lane));
+        final MasterLane flat = lane(0, 0, 1, 0.5, 2, 0.5, 3, 0.5, 4, 0.5, 5, 1);
+        flat.removeRedundant(0, 5, flat.getCurve()); // both points inside the flat stretch go
+        assertEquals("0=0 1=0.5 4=0.5 5=1", points(flat));
         assertTrue(lane(1, 0.3, 5, 0.3).allPointsEqual(lane.getCurve()));
     }
 
