@@ -220,7 +220,8 @@ public abstract class TimelineSelection extends DeviceModelRef {
                 return provider;
             }
         }
-        return create ? getEventSink().openAutomation(target) : null;
+        final EventSink sink = create ? getEventSink() : null;
+        return sink == null ? null : sink.openAutomation(target);
     }
 
     /** The one provider that holds all the targets, or null. */
