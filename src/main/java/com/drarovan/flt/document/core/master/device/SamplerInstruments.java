@@ -7,7 +7,6 @@ import com.drarovan.flt.packaging.core.DeviceIds;
 
 import java.io.IOException;
 import java.util.Collection;
-import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -44,13 +43,13 @@ public final class SamplerInstruments
     // Every checked failure while building the device is rethrown unchecked, so callers never
     // handle construction errors.
     try {
-      final SamplerDevice generate = SamplerDevice.create( DeviceIds.SAMPLER );
-      assert Assert.ensure( generate.getRevision() == 0 );
+      final SamplerDevice sampler = SamplerDevice.create( DeviceIds.SAMPLER );
+      assert Assert.ensure( sampler.getRevision() == 0 );
 
-      applyDefaults( generate );
+      applyDefaults( sampler );
 
-      assert Assert.check( isSamplerDevice( generate ) );
-      return generate;
+      assert Assert.check( isSamplerDevice( sampler ) );
+      return sampler;
     } catch ( final SerializationException e ) {
       throw new IllegalStateException( e );
     } catch ( final IOException e ) {
@@ -63,13 +62,13 @@ public final class SamplerInstruments
   public static SamplerDevice createDefaultSampler()
   {
     try {
-      final SamplerDevice generate = SamplerDevice.createDefault( DeviceIds.SAMPLER );
-      assert Assert.ensure( generate.getRevision() == 0 );
+      final SamplerDevice sampler = SamplerDevice.createDefault( DeviceIds.SAMPLER );
+      assert Assert.ensure( sampler.getRevision() == 0 );
 
-      applyDefaults( generate );
+      applyDefaults( sampler );
 
-      assert Assert.check( isSamplerDevice( generate ) );
-      return generate;
+      assert Assert.check( isSamplerDevice( sampler ) );
+      return sampler;
     } catch ( final SerializationException e ) {
       throw new IllegalStateException( e );
     } catch ( final IOException e ) {
@@ -82,17 +81,17 @@ public final class SamplerInstruments
   public static SamplerDevice createNamedSampler( final ProjectContext context, final String name )
   {
     try {
-      final SamplerDevice generate = SamplerDevice.create( DeviceIds.SAMPLER );
-      assert Assert.expect( generate.getRevision() == 0 );
+      final SamplerDevice sampler = SamplerDevice.create( DeviceIds.SAMPLER );
+      assert Assert.expect( sampler.getRevision() == 0 );
 
       // The device is attached to the context as a DeviceHost before it is initialized, then
       // named; the context must implement DeviceHost or the cast fails.
-      final DeviceCreation creation = new DeviceCreation( generate, name, false );
-      generate.attach( (DeviceHost) context, creation );
-      generate.initialize( (DeviceHost) context, creation );
-      generate.setName( name );
-      assert Assert.verify( isSamplerDevice( generate ) );
-      return generate;
+      final DeviceCreation creation = new DeviceCreation( sampler, name, false );
+      sampler.attach( (DeviceHost) context, creation );
+      sampler.initialize( (DeviceHost) context, creation );
+      sampler.setName( name );
+      assert Assert.verify( isSamplerDevice( sampler ) );
+      return sampler;
     } catch ( final SerializationException e ) {
       throw new IllegalStateException( e );
     } catch ( final IOException e ) {
@@ -102,12 +101,12 @@ public final class SamplerInstruments
     }
   }
 
-  private static void applyDefaults( final SamplerDevice generate )
+  private static void applyDefaults( final SamplerDevice sampler )
   {
     // Defaults for createSampler and createDefaultSampler: alternating voices, 12-voice polyphony.
     // createNamedSampler does not apply them.
-    generate.getVoiceSettings().setVoiceMode( VoiceMode.ALTERNATING_VOICES );
-    generate.getVoiceSettings().setPolyphony( 12 );
+    sampler.getVoiceSettings().setVoiceMode( VoiceMode.ALTERNATING_VOICES );
+    sampler.getVoiceSettings().setPolyphony( 12 );
   }
 
   /**
@@ -121,11 +120,11 @@ public final class SamplerInstruments
     assert Assert.check( end >= 0.0 );
     assert Assert.check( start != end );
 
-    final SamplerDevice generate = createDefaultSampler();
+    final SamplerDevice sampler = createDefaultSampler();
 
-    loadSample( generate, sample, start, end, loadOption, sample.isSingleCycle() );
+    loadSample( sampler, sample, start, end, loadOption, sample.isSingleCycle() );
 
-    return generate;
+    return sampler;
   }
 
   public static SamplerDevice createNamedSamplerForSample( final ProjectContext context, final String name,
@@ -137,11 +136,11 @@ public final class SamplerInstruments
     assert Assert.verify( end >= 0.0 );
     assert Assert.verify( start != end );
 
-    final SamplerDevice generate = createNamedSampler( context, name );
+    final SamplerDevice sampler = createNamedSampler( context, name );
 
-    loadSample( generate, sample, start, end, loadOption, sample.isSingleCycle() );
+    loadSample( sampler, sample, start, end, loadOption, sample.isSingleCycle() );
 
-    return generate;
+    return sampler;
   }
 
   public static SamplerDevice createSamplerFromSource( final DataSource source, final boolean loadOption )
@@ -208,9 +207,9 @@ public final class SamplerInstruments
         final SamplerDevice releaseDevice = createSamplerForMultiSample( releaseSamples );
 
         // Without a RELEASE_CHAIN atom the release device is built but attached nowhere.
-        final ReleaseChain ik = (ReleaseChain) device.getContainer().findAtom( "RELEASE_CHAIN" );
-        if ( ik != null ) {
-          ik.getSlot().getDevices().add( releaseDevice );
+        final ReleaseChain releaseChain = (ReleaseChain) device.getContainer().findAtom( "RELEASE_CHAIN" );
+        if ( releaseChain != null ) {
+          releaseChain.getSlot().getDevices().add( releaseDevice );
         }
       }
     }
@@ -220,9 +219,9 @@ public final class SamplerInstruments
   public static void assignMultiSample( final SamplerDevice device, final ParsedDocument document )
   {
     assert Assert.check( isSamplerDevice( device ) );
-    final com.drarovan.ramona.core.EditStep cvn = new AssignMultiSampleStep( device, document );
+    final com.drarovan.ramona.core.EditStep step = new AssignMultiSampleStep( device, document );
     // Only changes the device when the edit step could be started
-    if ( !cvn.begin( device, "Assign Multi Sample" ) ) {
+    if ( !step.begin( device, "Assign Multi Sample" ) ) {
       return;
     }
     // Only reached after begin succeeded; commit below runs even when no sample engine is found,
@@ -235,7 +234,7 @@ public final class SamplerInstruments
       // The device name becomes the document name passed through baseName.
       device.setName( com.drarovan.base.io.FileNames.baseName( document.getName() ) );
     }
-    cvn.commit();
+    step.commit();
   }
 
   @Nullable
@@ -282,7 +281,7 @@ public final class SamplerInstruments
       return;
     }
     int n = 0;
-    for ( final SampleZone zone : (List<SampleZone>) multiSample.getZones() ) {
+    for ( final SampleZone zone : multiSample.getZones() ) {
       final int key = multiSample.keyOf( zone );
       if ( key < 0 ) {
         continue;
@@ -310,15 +309,15 @@ public final class SamplerInstruments
     assert Assert.verify( sampleFromChain != null );
     if ( sampleFromChain != null ) {
       try {
-        final SamplePlayerAtom samplePlayerOf = samplePlayerOf( device );
-        assert Assert.verify( samplePlayerOf != null );
+        final SamplePlayerAtom samplePlayer = samplePlayerOf( device );
+        assert Assert.verify( samplePlayer != null );
         sampleFromChain.loadSample( sample, start, end, loadOption );
 
         // Only single-cycle sources are switched to looped CYCLES playback; other sources keep the
         // mode loading left.
         if ( singleCycle ) {
-          samplePlayerOf.setLoopEnabled( true );
-          samplePlayerOf.setPlaybackMode( PlaybackMode.CYCLES );
+          samplePlayer.setLoopEnabled( true );
+          samplePlayer.setPlaybackMode( PlaybackMode.CYCLES );
         }
       } catch ( final IllegalStateException ex ) {
         Assert.LOG.error( "Could not load sample: " + sample.getName(), ex );
@@ -421,7 +420,6 @@ public final class SamplerInstruments
   public static SamplerDevice createOneShotSampler( final DataSource source )
       throws IOException
   {
-    int i = 0;
     final SamplerDevice device = createSamplerFromSource( source, false );
     configureForOneShot( device );
     return device;
