@@ -118,15 +118,15 @@ public final class EnumBitSet extends AbstractSet {
                 return make(set0.enumType, bits);
             }
             else {
-                int x = 0;
+                int mask = 0;
                 for (final Enum e : (Collection<Enum>)c1) {
                     // Folds the plain collection's constants of this type into a mask so the
                     // intersection is a single AND.
                     if (e.getDeclaringClass() == set0.enumType) {
-                        x |= 1 << e.ordinal();
+                        mask |= 1 << e.ordinal();
                     }
                 }
-                final int bits = set0.bits & x;
+                final int bits = set0.bits & mask;
                 if (bits == set0.bits) {
                     return set0;
                 }
@@ -135,13 +135,13 @@ public final class EnumBitSet extends AbstractSet {
         }
         else if (c1 instanceof EnumBitSet) {
             final EnumBitSet set = (EnumBitSet)c1;
-            int x = 0;
-            for (final Enum e2 : (Collection<Enum>)c0) {
-                if (e2.getDeclaringClass() == set.enumType) {
-                    x |= 1 << e2.ordinal();
+            int mask = 0;
+            for (final Enum e : (Collection<Enum>)c0) {
+                if (e.getDeclaringClass() == set.enumType) {
+                    mask |= 1 << e.ordinal();
                 }
             }
-            final int bits = x & set.bits;
+            final int bits = mask & set.bits;
             if (bits == set.bits) {
                 return set;
             }
@@ -149,10 +149,10 @@ public final class EnumBitSet extends AbstractSet {
         }
         else {
             Class enumType = null;
-            int x = 0;
-            for (final Enum e3 : (Collection<Enum>)c0) {
+            int mask0 = 0;
+            for (final Enum e : (Collection<Enum>)c0) {
                 if (enumType == null) {
-                    enumType = e3.getDeclaringClass();
+                    enumType = e.getDeclaringClass();
                     if (enumType.getEnumConstants().length > 32) {
                         // For an enum of more than 32 constants, the intersection is computed
                         // element by element and returned as an immutable copy.
@@ -161,22 +161,20 @@ public final class EnumBitSet extends AbstractSet {
                         return Set.copyOf(set2);
                     }
                 }
-                x |= 1 << e3.ordinal();
+                mask0 |= 1 << e.ordinal();
             }
-            int y = 0;
-            for (final Enum e4 : (Collection<Enum>)c1) {
+            int mask1 = 0;
+            for (final Enum e : (Collection<Enum>)c1) {
                 if (enumType == null) {
-                    enumType = e4.getDeclaringClass();
-                    if (enumType.getEnumConstants().length > 32) {
-                    }
+                    enumType = e.getDeclaringClass();
                 }
-                if (e4.getDeclaringClass() == enumType) {
-                    y |= 1 << e4.ordinal();
+                if (e.getDeclaringClass() == enumType) {
+                    mask1 |= 1 << e.ordinal();
                 }
             }
             // If both collections are empty, the mask stays 0 and make() returns an empty set
             // without needing a type.
-            return make(enumType, x & y);
+            return make(enumType, mask0 & mask1);
         }
     }
 
