@@ -31,11 +31,11 @@ public abstract class AbstractParameter extends ParameterBase implements Paramet
          if (o == this) {
             return true;
          } else {
-            AbstractParameter i = (AbstractParameter)o;
-            return i.getConnectionListeners().equals(this.connectionListeners)
-               && i.getEnabledListeners() == this.enabledListeners
-               && i.activeListeners.equals(this.activeListeners)
-               && i.getValueListeners().equals(this.valueListeners);
+            AbstractParameter other = (AbstractParameter)o;
+            return other.getConnectionListeners().equals(this.connectionListeners)
+               && other.getEnabledListeners() == this.enabledListeners
+               && other.activeListeners.equals(this.activeListeners)
+               && other.getValueListeners().equals(this.valueListeners);
          }
       } else {
          return false;
