@@ -224,7 +224,7 @@ public class AutomationParameter extends TimelineSelection implements TimelineSe
     public StepEdit step(DeviceModelView modelView, double deltaSteps) {
         final Automation automation = getFocusedAutomation();
         if (automation != null && modelView != null && automation.contains(modelView.getModel())) {
-            return automation.step(getTargets(), modelView != null ? modelView.getModel() : null, deltaSteps, getEventSink());
+            return automation.step(getTargets(), modelView.getModel(), deltaSteps, getEventSink());
         }
         return null;
     }
