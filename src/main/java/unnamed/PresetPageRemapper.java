@@ -66,13 +66,12 @@ public class PresetPageRemapper extends DocumentUpgrader {
 
    private void remapPages(final PropertyElement remoteControlsPages)
       throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-      final PropertyElement rootPreset = this.rootPreset;
       for (final PropertyElement page : (List<PropertyElement>) getList(remoteControlsPages, PAGES_KEY)) {
          PresetList remoteControls = (PresetList) getProperty(page, REMOTE_CONTROLS_KEY, PresetList.class, false);
          if (remoteControls != null) {
             // Matches are collected first and removed afterwards, so the list is not modified
             // while it is being iterated.
-            List entriesToRemove = new ArrayList();
+            List<PropertyElement> entriesToRemove = new ArrayList<>();
             for (final PropertyElement entry : (Iterable<PropertyElement>) getElements(remoteControls)) {
                final String destinationPath = getString(entry, DESTINATION_PATH_KEY, (String) null);
                if (destinationPath == null) {
@@ -83,8 +82,7 @@ public class PresetPageRemapper extends DocumentUpgrader {
                   entriesToRemove.add(entry);
                }
             }
-            for (Object obj : entriesToRemove) {
-               PropertyElement entry = (PropertyElement) obj;
+            for (final PropertyElement entry : entriesToRemove) {
                remoteControls.removeElement(entry);
             }
          }
@@ -130,7 +128,7 @@ public class PresetPageRemapper extends DocumentUpgrader {
 
    private void remapMappings(final PropertyElement parent, final PresetList mappings)
       throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
-      List entriesToRemove = new ArrayList();
+      List<PropertyElement> entriesToRemove = new ArrayList<>();
       for (final PropertyElement entry : (Iterable<PropertyElement>) getElements(mappings)) {
          final String destinationPath = getString(entry, DESTINATION_PATH_ALT_KEY, (String) null);
          if (destinationPath == null) {
@@ -141,7 +139,7 @@ public class PresetPageRemapper extends DocumentUpgrader {
             entriesToRemove.add(entry);
          }
       }
-      for (final PropertyElement entry : (Iterable<PropertyElement>) entriesToRemove) {
+      for (final PropertyElement entry : entriesToRemove) {
          mappings.removeElement(entry);
       }
    }
