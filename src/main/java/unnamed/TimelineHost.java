@@ -251,17 +251,17 @@ public abstract class TimelineHost
             return;
         }
 
-        final EditBatch mrt = new BatchEditor(
+        final EditBatch batch = new BatchEditor(
             this, context, targetValue, false );
 
-        final TimelinePoint e0 = (TimelinePoint) events.getFirst();
+        final TimelinePoint firstEvent = (TimelinePoint) events.getFirst();
 
         // Unless the timeline is endless, linear points carry the first and last values out to the
         // sequence bounds when the events stop short of them.
-        if( !isEndless() && e0.getTime() > 0 )
+        if( !isEndless() && firstEvent.getTime() > 0 )
         {
-            mrt.add( context.createEvent( nspos,
-                e0.valueFor( context ),
+            batch.add( context.createEvent( nspos,
+                firstEvent.valueFor( context ),
                 Interpolation.LINEAR, 0 ) );
         }
 
@@ -270,21 +270,21 @@ public abstract class TimelineHost
             final TimelinePoint clone = e.copy();
             clone.setTime(
                 TimeUtil.normalize( nspos + clone.getTime() ) );
-            mrt.add( clone );
+            batch.add( clone );
         }
 
-        final TimelinePoint el = (TimelinePoint) events.getLast();
+        final TimelinePoint lastEvent = (TimelinePoint) events.getLast();
         if( !isEndless()
-            && el.getTime() < seq.length() )
+            && lastEvent.getTime() < seq.length() )
         {
-            mrt.add( context.createEvent(
+            batch.add( context.createEvent(
                 TimeUtil
                     .normalize( nspos + seq.length() ),
-                el.valueFor( context ),
+                lastEvent.valueFor( context ),
                 Interpolation.LINEAR, 0 ) );
         }
 
-        mrt.commit();
+        batch.commit();
     }
 
     /**
@@ -430,15 +430,15 @@ public abstract class TimelineHost
         // startNsPos.
         final double value = valueAtTime(
             startNsPos, true );
-        final List son = nodesFrom( startNsPos );
+        final List later = nodesFrom( startNsPos );
 
-        if( !son.isEmpty() )
+        if( !later.isEmpty() )
         {
-            for( int i = son.size() - 1; i >= 0; i-- )
+            for( int i = later.size() - 1; i >= 0; i-- )
             {
-                final TimelineItem se = (TimelineItem) son
+                final TimelineItem item = (TimelineItem) later
                     .get( i );
-                se.setTime( se.getTime() + amount );
+                item.setTime( item.getTime() + amount );
             }
 
             if( supportsCurves() )
@@ -453,7 +453,7 @@ public abstract class TimelineHost
                         getParamContext(), null,
                     true );
 
-                if( ((ParamValueNode) son
+                if( ((ParamValueNode) later
                     .getFirst())
                         .getTime() != startNsPos )
                 {
@@ -697,9 +697,9 @@ public abstract class TimelineHost
         // drop everything strictly between the new start and end points
         for( int i = endPoint - 1; i > startPoint; i-- )
         {
-            final ParamValueNode s = pointAt(
+            final TimelinePoint point = pointAt(
                 i );
-            removeNode( (TimelinePoint) s, true );
+            removeNode( point, true );
         }
 
         // The hold point goes right after the start point at the same time, so the span steps to
@@ -1006,16 +1006,16 @@ public abstract class TimelineHost
         final double time,
         final boolean getFirst )
     {
-        final TimelinePoint on = (TimelinePoint) floorNode( time );
-        if( on != null )
+        final TimelinePoint floor = (TimelinePoint) floorNode( time );
+        if( floor != null )
         {
-            if( getFirst && on.getTime() == time )
+            if( getFirst && floor.getTime() == time )
             {
-                int i = indexOf( (TimelineItem) on );
+                int i = indexOf( (TimelineItem) floor );
                 while( i > 0 )
                 {
-                    final ParamValueNode ps = pointAt( i - 1 );
-                    if( ps.getTime() != time )
+                    final ParamValueNode previous = pointAt( i - 1 );
+                    if( previous.getTime() != time )
                     {
                         break;
                     }
@@ -1028,13 +1028,13 @@ public abstract class TimelineHost
                     i ).getInterpolation();
             }
 
-            return on.getInterpolation();
+            return floor.getInterpolation();
         }
-        final ParamValueNode nv = ceilingNode(
+        final ParamValueNode ceiling = ceilingNode(
             time );
-        if( nv != null )
+        if( ceiling != null )
         {
-            return ((TimelinePoint) nv).getInterpolation();
+            return ((TimelinePoint) ceiling).getInterpolation();
         }
         return Interpolation.LINEAR;
     }
@@ -1154,18 +1154,18 @@ public abstract class TimelineHost
         final double endNsPos,
         final CurveOptions options )
     {
-        final int ip = insertionIndex(
+        final int insertion = insertionIndex(
             endNsPos, false );
-        if( ip == -1 )
+        if( insertion == -1 )
         {
             return;
         }
-        for( int i = Math.min( ip,
+        for( int i = Math.min( insertion,
             pointCount() - 1 ); i >= 0; i-- )
         {
             final int size = pointCount();
-            final TimelinePoint se = pointAt( i );
-            final double curPosition = se.getTime();
+            final TimelinePoint point = pointAt( i );
+            final double curPosition = point.getTime();
             if( curPosition < startNsPos )
             {
                 break;
@@ -1177,11 +1177,11 @@ public abstract class TimelineHost
                 final TimelinePoint next = i < size - 1
                     ? pointAt( i + 1 ) : null;
 
-                if( isRedundant( se,
-                    filterPrevious( se, previous ),
-                    filterNext( se, next ), options ) )
+                if( isRedundant( point,
+                    filterPrevious( point, previous ),
+                    filterNext( point, next ), options ) )
                 {
-                    removeNode( se, true );
+                    removeNode( point, true );
                 }
             }
         }
@@ -1226,21 +1226,21 @@ public abstract class TimelineHost
      */
     private TimelinePoint filterPrevious(
         final TimelinePoint point,
-        final TimelinePoint fiteredLeft )
+        final TimelinePoint filteredLeft )
     {
-        if( fiteredLeft != null
+        if( filteredLeft != null
             && getContainer() instanceof EnvelopeOwner mixer )
         {
-            final ParamValueNode tll = mixer
+            final ParamValueNode covering = mixer
                 .nodeAt( point.getTime() );
-            if( tll != null
-                && tll.getEndTime() > fiteredLeft
+            if( covering != null
+                && covering.getEndTime() > filteredLeft
                     .getTime() )
             {
                 return null;
             }
         }
-        return fiteredLeft;
+        return filteredLeft;
     }
 
     /**
@@ -1249,22 +1249,22 @@ public abstract class TimelineHost
      */
     private TimelinePoint filterNext(
         final TimelinePoint point,
-        final TimelinePoint fiteredRight )
+        final TimelinePoint filteredRight )
     {
-        if( fiteredRight != null
+        if( filteredRight != null
             && getContainer() instanceof EnvelopeOwner mixer )
         {
-            final ParamValueNode nr = mixer
+            final ParamValueNode next = mixer
                 .higherNode( point.getTime() );
-            if( nr != null
-                && nr.getTime() <= fiteredRight
+            if( next != null
+                && next.getTime() <= filteredRight
                     .getTime() )
             {
                 return null;
             }
         }
 
-        return fiteredRight;
+        return filteredRight;
     }
 
     /**
@@ -1507,8 +1507,8 @@ public abstract class TimelineHost
             // playback starts from the value just after the jump.
             for( int i = index + 1; i < total; i++ )
             {
-                final TimelinePoint ps = pointAt( i );
-                if( ps.getTime() > start )
+                final TimelinePoint point = pointAt( i );
+                if( point.getTime() > start )
                 {
                     actualFirstInRange = pointAt( i - 1 );
                     actualNextInRangeIndex = i;
@@ -2028,14 +2028,14 @@ public abstract class TimelineHost
         final AutomationClipBase clip = reference.clipFor( Owner.BEATS );
         if( pointCount() > 0 )
         {
-            final EditBatch mrt = TransactionFactory
+            final EditBatch batch = TransactionFactory
                 .wrap( (CurveOptions) vg.getParamContextFor(),
                     new BatchEditor(
                         clip, reference, globalEnd, false ) );
             playRange( startPoint, lengthInBeats, configOffset, 0,
                 vg,
-                new BatchPlayback( mrt ) );
-            mrt.commit();
+                new BatchPlayback( batch ) );
+            batch.commit();
         }
         return clip;
     }
@@ -2057,15 +2057,15 @@ public abstract class TimelineHost
         final AutomationClipBase clip = reference.clipFor( Owner.BEATS );
         if( pointCount() > 0 )
         {
-            final EditBatch mrt = TransactionFactory
+            final EditBatch batch = TransactionFactory
                 .wrap( (CurveOptions) vg.getParamContextFor(),
                     new BatchEditor(
                         clip, reference, -1.0, false ) );
             renderRangeWithOffset( startPoint, playbackBlockEnd, blockStartOffset,
                 loopStart, loopEnd,
                 frame_offset, vg, sampleCount,
-                new BatchPlayback( mrt ) );
-            mrt.commit();
+                new BatchPlayback( batch ) );
+            batch.commit();
         }
         return clip;
     }
