@@ -9,13 +9,13 @@ import java.util.function.Predicate;
  */
 abstract class CurveBuilder {
     protected final TimelineHost timeline;
-    protected final CurveOptions playModeListeners;
-    protected final double secondaryReferenceListeners;
+    protected final CurveOptions options;
+    protected final double returnValue;
 
     protected CurveBuilder(final TimelineHost timeline, final CurveOptions options, final double returnValue) {
         this.timeline = timeline;
-        this.playModeListeners = options;
-        this.secondaryReferenceListeners = returnValue;
+        this.options = options;
+        this.returnValue = returnValue;
     }
 
     public abstract void insertEvent(TimelinePoint item, boolean locked);
@@ -35,7 +35,7 @@ abstract class CurveBuilder {
     }
 
     protected double getValue(final TimelinePoint point) {
-        return point.valueFor(playModeListeners);
+        return point.valueFor(options);
     }
 
     protected void removePoint(final TimelinePoint point, final int index) {
@@ -49,6 +49,6 @@ abstract class CurveBuilder {
 
     /** The points that a recording's end removes: those that do not change the curve. */
     protected Predicate<TimelinePoint> getFilter() {
-        return point -> timeline.addPointFor(point, playModeListeners);
+        return point -> timeline.addPointFor(point, options);
     }
 }

@@ -49,7 +49,7 @@ class CurveSegmentBuilder extends CurveBuilder {
     // The smoothing cache is used only when both the caller and the options ask for it.
     this.smoothing = knots && curveOptions.isSmoothingEnabled();
 
-    assert Assert.check(playModeListeners != null);
+    assert Assert.check(options != null);
 
     assert Assert.check(checkInvariants());
   }
@@ -291,7 +291,7 @@ class CurveSegmentBuilder extends CurveBuilder {
             if (getValue(point) == getValue(nextNext)) {
               return fwdEq + 1;
             } else {
-              if (point.liesBetween(pred, nextNext, playModeListeners)) {
+              if (point.liesBetween(pred, nextNext, options)) {
                 return revEq + 1;
               }
             }
@@ -302,7 +302,7 @@ class CurveSegmentBuilder extends CurveBuilder {
           TimelinePoint nextNext = timeline.get(index);
           assert Assert.check(nextNext.getTime() > point.getTime());
 
-          if (point.liesBetween(next, nextNext, playModeListeners)) {
+          if (point.liesBetween(next, nextNext, options)) {
             return index;
           }
         }
@@ -339,7 +339,7 @@ class CurveSegmentBuilder extends CurveBuilder {
             if (getValue(point) == getValue(prevPrev)) {
               return revEq;
             } else {
-              if (point.liesBetween(prevPrev, succ, playModeListeners)) {
+              if (point.liesBetween(prevPrev, succ, options)) {
                 return fwdEq;
               }
             }
@@ -350,7 +350,7 @@ class CurveSegmentBuilder extends CurveBuilder {
           TimelinePoint prevPrev = timeline.get(index);
           assert Assert.check(prevPrev.getTime() <= point.getTime());
 
-          if (point.liesBetween(prevPrev, prev, playModeListeners)) {
+          if (point.liesBetween(prevPrev, prev, options)) {
             return index + 1;
           }
         }
@@ -435,7 +435,7 @@ class CurveSegmentBuilder extends CurveBuilder {
     // Every point in between must lie between the two end points.
     for (int i = si + 1; i <= qIndex; i++) {
       TimelinePoint iEvent = timeline.get(i);
-      if (!iEvent.liesBetween(p1Event, p2Event, playModeListeners)) {
+      if (!iEvent.liesBetween(p1Event, p2Event, options)) {
         return false;
       }
     }
@@ -586,7 +586,7 @@ class CurveSegmentBuilder extends CurveBuilder {
         if (nextOffset > 1E-3) {
           // Insert a linear point holding the next value before the pending point.
           setCurrent(
-              playModeListeners.createPoint(
+              options.createPoint(
                   pendingPoint.getTime(),
                   nextValue,
                   Interpolation.LINEAR, 0.0), i, false);
@@ -594,7 +594,7 @@ class CurveSegmentBuilder extends CurveBuilder {
           assert Assert.check(checkInvariants());
         } else {
           // Snap the point to the next value.
-          pendingPoint.setValue(nextValue, playModeListeners);
+          pendingPoint.setValue(nextValue, options);
         }
       }
     }
@@ -634,17 +634,17 @@ class CurveSegmentBuilder extends CurveBuilder {
     assert Assert.check(timeline.size() == 0);
 
     int i = 0;
-    i = flushPending(i, secondaryReferenceListeners);
+    i = flushPending(i, returnValue);
 
     setCurrent(point, i, false);
     i++;
 
-    // The next point holds secondaryReferenceListeners unless it is -1.0; otherwise it copies the
+    // The next point holds returnValue unless it is -1.0; otherwise it copies the
     // point.
-    if (secondaryReferenceListeners != -1.0) {
-      nextEvent = playModeListeners.createPoint(
+    if (returnValue != -1.0) {
+      nextEvent = options.createPoint(
           point.getTime(),
-          secondaryReferenceListeners,
+          returnValue,
           Interpolation.LINEAR,
           0.0);
     } else {
@@ -688,7 +688,7 @@ class CurveSegmentBuilder extends CurveBuilder {
 
     // Using the curve's value at the pending time keeps the curve continuous where the new run
     // starts.
-    double nextValue = getValue(pred.interpolate(next, pendingPoint.getTime(), playModeListeners));
+    double nextValue = getValue(pred.interpolate(next, pendingPoint.getTime(), options));
     i2 = flushPending(i2, nextValue);
 
     // Copied before the weight is rescaled, so insertAt interpolates from the unscaled start.
@@ -749,11 +749,11 @@ class CurveSegmentBuilder extends CurveBuilder {
 
       if (lastEvent != null) {
         nextEvent = lastEvent
-            .interpolate(next, point.getTime(), playModeListeners);
+            .interpolate(next, point.getTime(), options);
       } else {
         double nextValue = getValue(next);
 
-        nextEvent = playModeListeners.createPoint(
+        nextEvent = options.createPoint(
             point.getTime(),
             nextValue,
             Interpolation.LINEAR,
@@ -790,7 +790,7 @@ class CurveSegmentBuilder extends CurveBuilder {
     assert Assert.check(checkInvariants());
 
     // The next point is linear and holds the old last value.
-    nextEvent = playModeListeners.createPoint(
+    nextEvent = options.createPoint(
         point.getTime(),
         nextValue,
         Interpolation.LINEAR,
@@ -854,7 +854,7 @@ class CurveSegmentBuilder extends CurveBuilder {
         assert Assert.check(treeMin.getTime() > time);
 
         TimelinePoint splitPoint = lastEvent
-            .interpolate(treeMin, time, playModeListeners);
+            .interpolate(treeMin, time, options);
 
         nextEvent.copyFrom(splitPoint);
       } else {
@@ -869,12 +869,12 @@ class CurveSegmentBuilder extends CurveBuilder {
       if (i > 0) {
         TimelinePoint prev = timeline.get(i - 1);
 
-        if (!lock && point.continuesSegment(prev, currentEvent, playModeListeners)) {
+        if (!lock && point.continuesSegment(prev, currentEvent, options)) {
           // An unlocked tangent can still become locked here when the point continues the segment
           // running through prev and the current point.
           if (nextEvent == null
-              || nextEvent.evaluate((EvaluationContext) playModeListeners)
-              != currentEvent.evaluate((EvaluationContext) playModeListeners)) {
+              || nextEvent.evaluate(options)
+              != currentEvent.evaluate(options)) {
             lock = true;
           }
         }
