@@ -39,7 +39,7 @@ public class ContentTimeline extends DeviceModelRef {
             }
         }).thenAccept(found -> Scheduler.getInstance().exec(() -> onsets.setDetected(found)))
                 .exceptionally(e -> {
-                    e.printStackTrace();
+                    Log.LOG.error("Could not find the onsets of " + file.getName(), e);
                     return null;
                 });
     }

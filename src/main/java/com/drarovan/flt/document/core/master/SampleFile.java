@@ -40,9 +40,6 @@ public class SampleFile {
 
     private static long countFrames(final File file) throws IOException, UnsupportedAudioFileException {
         try (AudioInputStream stream = AudioSystem.getAudioInputStream(file)) {
-            if (stream.getFrameLength() != AudioSystem.NOT_SPECIFIED) {
-                return stream.getFrameLength();
-            }
             final byte[] buffer = new byte[8192];
             long bytes = 0;
             int n;
