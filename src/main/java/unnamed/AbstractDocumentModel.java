@@ -105,6 +105,7 @@ public abstract class AbstractDocumentModel extends DeviceModelRef implements Pr
 		this.cursorTrack = this.createCursorTrack();
 		this.cursorDevice = this.createCursorDevice();
 		this.transportControl = this.createTransportControl();
+		this.gridView = this.createGridView();
 		this.playState = this.createPlayState();
 		this.recordState = this.createRecordState();
 		this.loopRegion = this.createLoopRegion();
@@ -165,6 +166,7 @@ public abstract class AbstractDocumentModel extends DeviceModelRef implements Pr
 		this.cursorTrack.attach(this.getSchema().cursorTrackField(), this);
 		this.cursorDevice.attach(this.getSchema().cursorDeviceField(), this);
 		this.transportControl.attach(this.getSchema().transportControlField(), this);
+		this.gridView.attach(this.getSchema().gridViewField(), this);
 		this.playState.attach(this.getSchema().playStateField(), this);
 		this.recordState.attach(this.getSchema().recordStateField(), this);
 		this.loopRegion.attach(this.getSchema().loopRegionField(), this);
@@ -239,6 +241,8 @@ public abstract class AbstractDocumentModel extends DeviceModelRef implements Pr
 	protected abstract CursorDevice createCursorDevice();
 
 	protected abstract TransportControl createTransportControl();
+
+	protected abstract GridView createGridView();
 
 	protected abstract Setting createPlayState();
 
@@ -400,6 +404,11 @@ public abstract class AbstractDocumentModel extends DeviceModelRef implements Pr
 		if(this.transportControl == null) {
 			this.transportControl = this.createTransportControl();
 			this.transportControl.attach(this.getSchema().transportControlField(), this);
+		}
+
+		if(this.gridView == null) {
+			this.gridView = this.createGridView();
+			this.gridView.attach(this.getSchema().gridViewField(), this);
 		}
 
 		if(this.playState == null) {

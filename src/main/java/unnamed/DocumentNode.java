@@ -27,6 +27,7 @@ public class DocumentNode extends AbstractDocumentModel {
 	@Override protected CursorTrack createCursorTrack() { return new CursorTrack(); }
 	@Override protected CursorDevice createCursorDevice() { return new CursorDevice(); }
 	@Override protected TransportControl createTransportControl() { return new TransportControl(); }
+	@Override protected GridView createGridView() { return new GridView(); }
 	@Override protected Setting createPlayState() { return new Setting(); }
 	@Override protected Setting createRecordState() { return AutomationRecorder.recordStateOf(this); }
 	@Override protected LoopRegion createLoopRegion() { return new LoopRegion(); }

@@ -30,6 +30,7 @@ public class SchemaRegistry extends DocumentContext implements CoreDescriptor {
 	private final ComponentParameter cursorTrack = child("cursor_track", d -> d.cursorTrack, (d, v) -> d.cursorTrack = v);
 	private final ComponentParameter cursorDevice = child("cursor_device", d -> d.cursorDevice, (d, v) -> d.cursorDevice = v);
 	private final ComponentParameter transportControl = child("transport_control", d -> d.transportControl, (d, v) -> d.transportControl = v);
+	private final ComponentParameter gridView = child("grid_view", d -> d.gridView, (d, v) -> d.gridView = v);
 	private final ComponentParameter playState = child("play_state", d -> d.playState, (d, v) -> d.playState = v);
 	private final ComponentParameter recordState = child("record_state", d -> d.recordState, (d, v) -> d.recordState = v);
 	private final ComponentParameter loopRegion = child("loop_region", d -> d.loopRegion, (d, v) -> d.loopRegion = v);
@@ -139,6 +140,7 @@ public class SchemaRegistry extends DocumentContext implements CoreDescriptor {
 	public ComponentParameter cursorTrackField() { return cursorTrack; }
 	public ComponentParameter cursorDeviceField() { return cursorDevice; }
 	public ComponentParameter transportControlField() { return transportControl; }
+	public ComponentParameter gridViewField() { return gridView; }
 	public ComponentParameter playStateField() { return playState; }
 	public ComponentParameter recordStateField() { return recordState; }
 	public ComponentParameter loopRegionField() { return loopRegion; }

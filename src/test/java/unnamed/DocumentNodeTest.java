@@ -32,8 +32,8 @@ class DocumentNodeTest {
     private static void assertEveryChildAttached(final AbstractDocumentModel document) throws IllegalAccessException {
         final Set<Object> ownerFields = new HashSet<>();
         for (final Field field : AbstractDocumentModel.class.getDeclaredFields()) {
-            if (field.isSynthetic() || field.getName().equals("gridView")) {
-                continue; // gridView: the one field without factory, attach or read block
+            if (field.isSynthetic()) {
+                continue;
             }
             final DeviceModelRef child = (DeviceModelRef) field.get(document);
             assertNotNull(child, field.getName());
@@ -43,7 +43,7 @@ class DocumentNodeTest {
             assertSame(SCHEMA, ownerField.getOwner());
             ownerFields.add(ownerField);
         }
-        assertEquals(57, ownerFields.size());
+        assertEquals(58, ownerFields.size());
         assertEquals(Set.copyOf(SCHEMA.getFields()), ownerFields);
     }
 
