@@ -6,6 +6,7 @@ import com.drarovan.ramona.core.DeviceModelRef;
 import com.drarovan.ramona.core.DeviceModelView;
 import com.drarovan.ramona.core.DocumentNode;
 import com.drarovan.ramona.core.ListHandle;
+import com.drarovan.ramona.core.ObjectRegistry;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -871,9 +872,10 @@ public abstract class ChildContainer extends DocumentNode implements ChildHolder
 		return this.getContext();
 	}
 
+	/** The registry's copy of this container, as clone gives in the other model bases. */
 	@Override
 	public Object clone()
 	{
-		return this.getOwner();
+		return ObjectRegistry.getInstance().copy(this);
 	}
 }

@@ -87,6 +87,7 @@ class ModelNodesTest {
         assertNull(first.getParent());
         assertNull(master.getParent());
         assertEquals(List.of(), scenes.getChildren());
+        assertSame(scenes, scenes.clone()); // the registry's copy of the container, not its owner
         assertEquals(List.of("primary +0 1 of 1", "primary +0 1 of 2", "secondary +0 1 of 1", "tertiary +0 1 of 1",
                 "primary -0 1 of 2", "secondary -0 1 of 1", "primary -0 1 of 1", "tertiary -0 1 of 1"), told);
 
