@@ -12,11 +12,19 @@ import com.drarovan.base.geom.Orientation;
 public abstract class HeadersWidget extends Widget
 		implements BaseHeadersWidget, NodeWidget, DescriptorWidget, ContainerWidget, SceneRows {
 	private SceneListModel model;
+	private final ChildListener listener = new SceneHeadersListener(this, false);
 
 	protected void setModel(final SceneListModel model) {
 		this.model = model;
 		insertScenes(0, getSlotCount());
-		model.addChildListener(new SceneHeadersListener(this, false));
+		model.addChildListener(listener);
+	}
+
+	@Override
+	public void dispose() {
+		if (model != null)
+			model.removeChildListener(listener);
+		super.dispose();
 	}
 
 	@Override

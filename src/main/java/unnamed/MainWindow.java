@@ -36,6 +36,7 @@ public class MainWindow extends Widget implements SceneSourceHolder, WidgetServi
 	private final PanelContainer panels = new PanelContainer();
 	private final List<Widget> launcher = new ArrayList<>();
 	private final List<Widget> mixerLaunchButtons = new ArrayList<>();
+	private final ChildListener sceneListener = new SceneHeadersListener(this, false);
 	private MixerMatrixSceneHeadersWidget mixerHeaders;
 	private MixerMatrixNoteSlotsWidget mixerSlots;
 	private DocumentNode project;
@@ -76,7 +77,13 @@ public class MainWindow extends Widget implements SceneSourceHolder, WidgetServi
 		addWidget(mixerHeaders);
 		addWidget(mixerSlots);
 		insertScenes(0, scenes.getRowCount());
-		scenes.addChildListener(new SceneHeadersListener(this, false));
+		scenes.addChildListener(sceneListener);
+	}
+
+	@Override
+	public void dispose() {
+		project.getSceneBank().removeChildListener(sceneListener);
+		super.dispose();
 	}
 
 	/** Adds the mixer launch buttons of the count scenes at index. */

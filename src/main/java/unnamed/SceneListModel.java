@@ -6,4 +6,6 @@ public interface SceneListModel {
 
     /** Tells listener of the scenes inserted and removed. */
     void addChildListener(ChildListener listener);
+
+    void removeChildListener(ChildListener listener);
 }

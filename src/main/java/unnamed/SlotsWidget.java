@@ -9,11 +9,19 @@ import com.drarovan.base.geom.Orientation;
  */
 public abstract class SlotsWidget extends Widget implements BaseSlotsWidget, NodeListWidget, ContainerWidget, SceneRows {
 	private SlotListModel model;
+	private final ChildListener listener = new SceneHeadersListener(this, false);
 
 	protected void setModel(final SlotListModel model) {
 		this.model = model;
 		insertScenes(0, getSlotCount());
-		model.addChildListener(new SceneHeadersListener(this, false));
+		model.addChildListener(listener);
+	}
+
+	@Override
+	public void dispose() {
+		if (model != null)
+			model.removeChildListener(listener);
+		super.dispose();
 	}
 
 	@Override

@@ -188,6 +188,15 @@ class MainWindowTest {
         assertEquals(8, headers.getWidgets().size());
         second.getSceneBank().addPrimaryChild(new Scene("Chorus"));
         assertEquals("Chorus", label(headers.getWidgets().get(8)));
+
+        // A disposed window, its mixer headers and slots follow the scenes no more.
+        final MainWindow window = MainWindow.create(second);
+        final int count = window.getWidgets().size();
+        window.dispose();
+        second.getSceneBank().addPrimaryChild(new Scene("Bridge"));
+        assertEquals(count, window.getWidgets().size());
+        assertEquals(9, find(window, MixerMatrixSceneHeadersWidget.class).get(0).getWidgets().size());
+        assertEquals(9, find(window, MixerMatrixNoteSlotsWidget.class).get(0).getWidgets().size());
     }
 
     @Test
